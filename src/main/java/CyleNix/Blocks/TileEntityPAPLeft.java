@@ -1,0 +1,6 @@
+package CyleNix.Blocks;
+
+import unnamed.asm;
+
+public class TileEntityPAPLeft extends asm{
+}

@@ -1,0 +1,258 @@
+package CyleNix.Items;
+
+import CyleNix.EntityStuff.NewEntityBullet;
+import CyleNix.ModelAndRender.RenderAK;
+import CyleNix.ModelAndRender.RenderAKAim;
+import CyleNix.ModelAndRender.RenderAKGold;
+import CyleNix.ModelAndRender.RenderAKGoldAim;
+import CyleNix.ModelAndRender.RenderGun;
+import CyleNix.ModelAndRender.RenderGunAim;
+import CyleNix.ModelAndRender.RenderM14;
+import CyleNix.ModelAndRender.RenderM14Aim;
+import CyleNix.ModelAndRender.RenderM60;
+import CyleNix.ModelAndRender.RenderM60Aim;
+import CyleNix.ModelAndRender.RenderP90;
+import CyleNix.ModelAndRender.RenderP90Aim;
+import CyleNix.S3DGMMod;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraftforge.client.MinecraftForgeClient;
+
+import unnamed.ModLoader;
+import unnamed.abv;
+import unnamed.ats;
+import unnamed.awv;
+import unnamed.axj;
+import unnamed.axs;
+import unnamed.ms;
+import unnamed.nm;
+import unnamed.ue;
+import unnamed.yb;
+import unnamed.yd;
+
+/**
+ * Gun item whose stats all come from the constructor; static reloadChecker is shared by every
+ * GunDMR instance.
+ */
+public class GunDMR extends yb {
+
+	private int reloadTimer;
+	private float zoomAmount;
+	private boolean[] keyStates;
+	private int shotCounter;
+	private int damage;
+	private int reloadtick;
+	private int reloadmax;
+	private int clipid;
+	private int ammo;
+	private double firetick, firemax;
+	private String firesound;
+	private String reloadsound;
+	private int CChecker;
+	private int z;
+	String texture;
+
+	public static boolean reloadChecker;
+	public int accuracy;
+	public int accuracyII;
+	public int accuracySave;
+	public int recoil;
+	public boolean reloader;
+
+	public GunDMR(int id, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int accuracy, int accuracyII, int accuracyIII, int recoil) {
+		super(id);
+		this.damage = damage;
+		this.firemax = firedelay;
+		// firetick starts equal to firemax, so the first use fires without waiting out a delay.
+		this.firetick = firemax;
+		this.reloadmax = reloadmax;
+		this.reloadtick = 0;
+		this.zoomAmount = zoomAmount;
+		this.ammo = ammo;
+		this.clipid = clipid;
+		this.firesound = firesound;
+		this.reloadsound = reloadsound;
+		this.shotCounter = ammo;
+		this.texture = texture;
+		this.reloadTimer = 0;
+		this.d(1);
+		this.e(ammo + 1);
+		// reloadChecker is static, so this clears it for every instance, not just this one.
+		this.reloadChecker = false;
+		this.z = 0;
+
+		this.recoil = recoil;
+		this.accuracy = accuracy;
+		this.accuracySave = accuracyIII;
+		this.accuracyII = accuracyII;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void a(ms iconRegister) {
+		this.cz = iconRegister.a("S3DGM:" + this.a().substring(5));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(yd par1ItemStack, ue par2EntityPlayer, List par3List, boolean par4) {
+		if (reloadChecker == true) {
+			par3List.add("Reload = true");
+		}
+
+		if (this == S3DGMMod.Ak47Gold) {
+			par3List.add("AKA Budder Ak47");
+		}
+
+		par3List.add("Ammo:");
+		par3List.add(Double.toString(this.shotCounter));
+		par3List.add("Damage (in half hearts):");
+		par3List.add(Double.toString(this.damage));
+	}
+
+	public yd a(yd par1ItemStack, abv par2World, ue par3EntityPlayer) {
+
+		// Fires only while par2World.I is false and k() is below ammo; with ammo 20, k() values 0
+		// through 19 can fire, and any other use only advances reloadtick.
+		if (!par2World.I && par1ItemStack.k() < ammo) {
+			// firetick counts up by 1 per non-firing use and must land exactly on firemax, so
+			// firedelay should be a whole number; with firemax 3 a held use fires once every 4
+			// calls.
+			if (this.firetick == this.firemax && this.firemax != 0) {
+				ModLoader.getMinecraftInstance().h.B -= recoil;
+				par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, this.damage, accuracy));
+				par2World.a(par3EntityPlayer, firesound, 1.0F, 1.0F);
+				par1ItemStack.a(1, par3EntityPlayer);
+				this.firetick = 0;
+			} else {
+				this.firetick++;
+			}
+			// A firemax of 0 skips the counter and fires on every use; the else above still bumps
+			// firetick, which this path never reads.
+			if (this.firemax == 0) {
+				ModLoader.getMinecraftInstance().h.B -= recoil;
+				par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, this.damage, accuracy));
+				par2World.a(par3EntityPlayer, firesound, 1.0F, 1.0F);
+				par1ItemStack.a(1, par3EntityPlayer);
+			}
+		} else {
+			this.reloadtick++;
+		}
+
+		// Checked after the shot, so the sound plays on the call that leaves k() at ammo - 1.
+		if (par1ItemStack.k() == ammo - 1) {
+			par2World.a(par3EntityPlayer, "S3DGM:OOA", 1.0F, 1.0F);
+		}
+
+		return par1ItemStack;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int renderPass) {
+		// Puts firetick back at firemax so the next use fires at once instead of finishing a
+		// partial delay.
+		this.firetick = this.firemax;
+	}
+
+	public void updateIcons(ms iconRegister) {
+		this.cz = iconRegister.a("S3DGM:" + texture);
+	}
+
+	@Override
+	public void a(yd par1ItemStack, abv par2World, nm par3Entity, int par4, boolean par5) {
+		super.a(par1ItemStack, par2World, par3Entity, par4, par5);
+
+		// par3Entity must be a ue; this cast sits before the try block.
+		ue ent = ((ue) par3Entity);
+		FMLCommonHandler.instance().getEffectiveSide();
+
+		try {
+
+			yd heldItems = ent.bn.h();
+
+			// Acts only when this stack is the one ent.bn.h() returns and ats.w().n is none of
+			// axs, axj or awv; otherwise holdingGun and reloadChecker are cleared.
+			if (heldItems == par1ItemStack && ats.w().n instanceof axs == false && ats.w().n instanceof axj == false && ats.w().n instanceof awv == false) {
+
+				if (S3DGMMod.aim == true) {
+					this.accuracy = accuracyII;
+				} else if (S3DGMMod.aim == false) {
+					this.accuracy = accuracySave;
+				}
+
+				S3DGMMod.holdingGun = true;
+
+				// Reload progress advances one step per call only while the flag is set, ent.bn.e
+				// finds SniperAmmo and k() is not 0; any other case clears the flags of every
+				// listed gun class.
+				if (this.reloadChecker == true && ent.bn.e(S3DGMMod.SniperAmmo.cv) && par1ItemStack.k() != 0) {
+					this.reloadtick++;
+				} else {
+					RPG.reloadChecker = false;
+					this.reloadChecker = false;
+					GunAk.reloadChecker = false;
+					GunAkGold.reloadChecker = false;
+					GunDMR.reloadChecker = false;
+					this.reloadChecker = false;
+					GunM1911.reloadChecker = false;
+					GunDualM1911.reloadChecker = false;
+					this.reloadChecker = false;
+					GunRemingtonM47.reloadChecker = false;
+
+				}
+
+				// reloadtick must equal reloadmax exactly; then k() is set to 0, the counter
+				// restarts and ent.bn.d is called once with the SniperAmmo id.
+				if (this.reloadtick == this.reloadmax && ent.bn.e(S3DGMMod.SniperAmmo.cv) && par1ItemStack.k() != 0) {
+					heldItems.b(0);
+					this.reloadtick = 0;
+					par2World.a(ent, reloadsound, 1.0F, 1.0F);
+					ent.bn.d(S3DGMMod.SniperAmmo.cv);
+					RPG.reloadChecker = false;
+					this.reloadChecker = false;
+					GunAk.reloadChecker = false;
+					GunAkGold.reloadChecker = false;
+					GunDMR.reloadChecker = false;
+					this.reloadChecker = false;
+					GunM1911.reloadChecker = false;
+					GunDualM1911.reloadChecker = false;
+					this.reloadChecker = false;
+					GunRemingtonM47.reloadChecker = false;
+				}
+
+				// Runs on every call while held, so zoom and the renderers for all listed guns are
+				// re-registered each time to match S3DGMMod.aim.
+				if (S3DGMMod.aim == true) {
+					ModLoader.getMinecraftInstance().u.aj = this.zoomAmount;
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv, new RenderM14Aim());
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGunAim());
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.P90.cv, new RenderP90Aim());
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M60.cv, new RenderM60Aim());
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold.cv, new RenderAKGoldAim());
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv, new RenderAKAim());
+
+				} else {
+					ModLoader.getMinecraftInstance().u.aj = 0;
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGun());
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.P90.cv, new RenderP90());
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv, new RenderM14());
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M60.cv, new RenderM60());
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv, new RenderAK());
+					MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold.cv, new RenderAKGold());
+				}
+
+			} else {
+				S3DGMMod.holdingGun = false;
+				this.reloadChecker = false;
+			}
+		} catch (Exception e) {
+
+		}
+	}
+
+}
