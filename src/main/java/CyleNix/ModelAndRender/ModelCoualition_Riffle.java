@@ -18,4 +18,12 @@ public class ModelCoualition_Riffle extends bbl
 
     @SideOnly(Side.CLIENT)
     public ModelCoualition_Riffle() {}
+
+    /**
+     * Draws the loaded model.
+     */
+    public void render()
+    {
+        modelTutBox.render();
+    }
 }

@@ -7,6 +7,7 @@ import org.lwjgl.opengl.GL11;
 import unnamed.ats;
 import unnamed.axj;
 import unnamed.axs;
+import unnamed.bbl;
 import unnamed.bgi;
 import unnamed.bjl;
 import unnamed.nm;
@@ -19,7 +20,7 @@ import unnamed.yd;
  */
 public class RenderGun implements IItemRenderer
 {
-	private static final bjl field_110780_a = new bjl("textures/ExampleUserTextures/Gun.png");
+	protected bjl field_110780_a = new bjl("textures/ExampleUserTextures/Gun.png");
 	@Override
 	public boolean handleRenderType(yd item, ItemRenderType type)
 	{
@@ -30,7 +31,7 @@ public class RenderGun implements IItemRenderer
 		}
 	}
 
-	protected ModelGun model;
+	protected bbl model;
 	public RenderGun() {
 		model = new ModelGun();
 	}

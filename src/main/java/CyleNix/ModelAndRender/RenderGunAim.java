@@ -7,6 +7,7 @@ import org.lwjgl.opengl.GL11;
 import unnamed.ats;
 import unnamed.axj;
 import unnamed.axs;
+import unnamed.bbl;
 import unnamed.bgi;
 import unnamed.bjl;
 import unnamed.nm;
@@ -19,7 +20,7 @@ import unnamed.yd;
  */
 public class RenderGunAim implements IItemRenderer
 {
-	private static final bjl field_110780_a = new bjl("textures/ExampleUserTextures/Gun.png");
+	protected bjl field_110780_a = new bjl("textures/ExampleUserTextures/Gun.png");
 	@Override
 	public boolean handleRenderType(yd item, ItemRenderType type)
 	{
@@ -34,7 +35,7 @@ public class RenderGunAim implements IItemRenderer
 	 * Each renderer constructs its own ModelGun, so this one does not share an instance with
 	 * RenderGun.
 	 */
-	protected ModelGun model;
+	protected bbl model;
 	public RenderGunAim() {
 		model = new ModelGun();
 	}

@@ -18,10 +18,10 @@ import unnamed.yd;
  */
 public class RenderM4A1 implements IItemRenderer {
 
-	private ModelM4A1 modelTutBox;
+	private ModelCoualition_Riffle modelTutBox;
 
 	{
-		this.modelTutBox = new ModelM4A1();
+		this.modelTutBox = new ModelCoualition_Riffle();
 	}
 	
 	/** M4A1 Texture */

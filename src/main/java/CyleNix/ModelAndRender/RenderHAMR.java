@@ -1,0 +1,15 @@
+package CyleNix.ModelAndRender;
+
+import unnamed.bjl;
+
+/**
+ * Draws ModelHAMR with HAMR.png the way RenderGun places a gun; RenderHAMRAim is its aim twin.
+ */
+public class RenderHAMR extends RenderGun
+{
+	public RenderHAMR()
+	{
+		model = new ModelHAMR();
+		field_110780_a = new bjl("textures/ExampleUserTextures/HAMR.png");
+	}
+}

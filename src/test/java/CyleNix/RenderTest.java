@@ -1,0 +1,65 @@
+package CyleNix;
+
+import static org.junit.Assert.assertTrue;
+
+import CyleNix.EntityStuff.NewEntityBullet;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
+import java.util.Map;
+
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
+import net.minecraftforge.client.MinecraftForgeClient;
+
+import org.junit.Test;
+
+import unnamed.EntityRenderer;
+import unnamed.Game;
+import unnamed.nm;
+import unnamed.ue;
+import unnamed.yb;
+import unnamed.yd;
+
+public class RenderTest
+{
+	@Test
+	public void everyItemRendererDrawsItsModelInBothHeldTypes() throws Exception
+	{
+		final ue player = Game.player(null);
+		Game.display();
+		for (Map.Entry<Integer, IItemRenderer> entry : MinecraftForgeClient.itemRenderers.entrySet())
+			for (final ItemRenderType type : ItemRenderType.values())
+			{
+				final IItemRenderer renderer = entry.getValue();
+				final yd stack = new yd(yb.items[entry.getKey()], 1);
+				assertTrue(renderer.getClass() + " " + type, renderer.handleRenderType(stack, type));
+				assertTrue(renderer.getClass() + " " + type, Game.draws(new Runnable()
+				{
+					public void run()
+					{
+						renderer.renderItem(type, stack, null, player);
+					}
+				}));
+			}
+	}
+
+	@Test
+	public void everyEntityRendererDrawsItsModel() throws Exception
+	{
+		final ue player = Game.player(null);
+		Game.display();
+		for (final Map.Entry<Class<? extends nm>, EntityRenderer> entry : RenderingRegistry.renderers.entrySet())
+		{
+			final nm entity = entry.getKey().getConstructor(unnamed.abv.class).newInstance(player.q);
+			entity.z = 1;
+			assertTrue(entry.getKey().getName(), Game.draws(new Runnable()
+			{
+				public void run()
+				{
+					entry.getValue().a(entity, 0, 0, 0);
+				}
+			}));
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML's loading event: not the real class.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

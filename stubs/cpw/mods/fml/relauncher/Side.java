@@ -1,0 +1,12 @@
+// Stand-in for FML's side: not the real enum, written from the mod's use of it.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT;
+
+	public boolean isClient()
+	{
+		return this == CLIENT;
+	}
+}

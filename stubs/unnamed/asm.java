@@ -1,0 +1,6 @@
+// Stand-in for the game's tile entity: not the real class.
+package unnamed;
+
+public class asm
+{
+}
