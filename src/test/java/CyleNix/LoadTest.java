@@ -27,12 +27,11 @@ import unnamed.ats;
 import unnamed.bjl;
 import unnamed.yb;
 
-public class LoadTest
+public class LoadTest extends Game
 {
 	@Test
 	public void loadingRegistersWhatInitSetsOut() throws Exception
 	{
-		Game.load();
 		assertSame(S3DGMMod.instance, EntityRegistry.entities.get(120).mod);
 		assertEquals(ClientProxyS3DGM.class, S3DGMMod.proxy.getClass());
 
@@ -53,7 +52,10 @@ public class LoadTest
 
 		List<String> sounds = new ArrayList<String>();
 		for (bjl sound : ats.w().sounds.d.sounds)
+		{
 			sounds.add(sound.toString());
+			assertNotNull(sound.toString(), sound.resource());
+		}
 		assertEquals(Arrays.asList("s3dgm:sound/snipershoot.ogg", "s3dgm:sound/lightgunshot.ogg", "s3dgm:sound/heavyshot.ogg",
 				"s3dgm:sound/reload.ogg", "s3dgm:sound/OOA.ogg", "s3dgm:sound/shotgunshot.ogg", "s3dgm:sound/RPG_Fire_Sound.ogg",
 				"s3dgm:sound/Shotgun_Pump.ogg", "s3dgm:sound/Shotgun_reload.ogg"), sounds);

@@ -1,5 +1,6 @@
 package CyleNix;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import CyleNix.EntityStuff.NewEntityBullet;
@@ -12,16 +13,20 @@ import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 
+import org.junit.After;
 import org.junit.Test;
 
 import unnamed.EntityRenderer;
+import unnamed.abv;
 import unnamed.Game;
+import unnamed.ats;
+import unnamed.bjl;
 import unnamed.nm;
 import unnamed.ue;
 import unnamed.yb;
 import unnamed.yd;
 
-public class RenderTest
+public class RenderTest extends Game
 {
 	@Test
 	public void everyItemRendererDrawsItsModelInBothHeldTypes() throws Exception
@@ -44,6 +49,13 @@ public class RenderTest
 			}
 	}
 
+	@After
+	public void everyTextureBoundIsThere()
+	{
+		for (bjl texture : ats.w().N.bound)
+			assertNotNull(texture.toString(), texture.resource());
+	}
+
 	@Test
 	public void everyEntityRendererDrawsItsModel() throws Exception
 	{
@@ -51,7 +63,7 @@ public class RenderTest
 		Game.display();
 		for (final Map.Entry<Class<? extends nm>, EntityRenderer> entry : RenderingRegistry.renderers.entrySet())
 		{
-			final nm entity = entry.getKey().getConstructor(unnamed.abv.class).newInstance(player.q);
+			final nm entity = entry.getKey().getConstructor(abv.class).newInstance(player.q);
 			entity.z = 1;
 			assertTrue(entry.getKey().getName(), Game.draws(new Runnable()
 			{

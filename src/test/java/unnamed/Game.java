@@ -1,9 +1,11 @@
 package unnamed;
 
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.StandInLoader;
 
 import java.nio.ByteBuffer;
 
+import org.junit.BeforeClass;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.Display;
@@ -11,13 +13,14 @@ import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
 /**
- * The game's part in the tests: the mod loaded once through the stand-in's loader, a player in a
+ * The game's part in the tests, which extend it: the mod loaded once through the stand-in's loader, a player in a
  * world, the display and mouse, and a projectile's hit.
  */
 public class Game
 {
 	private static boolean loaded;
 
+	@BeforeClass
 	public static void load() throws Exception
 	{
 		if (!loaded)
@@ -26,9 +29,8 @@ public class Game
 	}
 
 	/** A player holding a stack of that item in a server world, as the game's own player. */
-	public static ue player(yb item) throws Exception
+	public static ue player(yb item)
 	{
-		load();
 		ue player = new ue();
 		player.q = new abv();
 		player.bn.slots[0] = item == null ? null : new yd(item, 1);
@@ -57,6 +59,18 @@ public class Game
 			yd stack = player.bn.h();
 			stack.item.a(stack, player.q, player, player.bn.current, true);
 		}
+	}
+
+	/** The key handler registered for that key, pressed. */
+	public static KeyBindingRegistry.KeyHandler press(int keyCode)
+	{
+		for (KeyBindingRegistry.KeyHandler handler : KeyBindingRegistry.handlers)
+			if (handler.keyBindings[0].keyCode == keyCode)
+			{
+				handler.keyDown(handler.ticks(), handler.keyBindings[0], false, false);
+				return handler;
+			}
+		return null;
 	}
 
 	public static void hit(up projectile, nm target)
