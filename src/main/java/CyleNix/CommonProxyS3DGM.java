@@ -144,7 +144,7 @@ public class CommonProxyS3DGM {
 		GameRegistry.addRecipe(new yd(S3DGMMod.M14DMR, 1), new Object[] { " Y ", "XWW", " CW", Character.valueOf('W'), yb.q, Character.valueOf('C'), aqw.aO, Character.valueOf('X'), S3DGMMod.GunBarrel, Character.valueOf('Y'), S3DGMMod.Scope  });
 		// The pattern has a single row, so the barrel and the body go side by side in any row.
 		GameRegistry.addRecipe(new yd(S3DGMMod.P90, 1), new Object[] { "XY ", Character.valueOf('X'), S3DGMMod.GunBarrel, Character.valueOf('Y'), S3DGMMod.P90Body });
-		GameRegistry.addRecipe(new yd(S3DGMMod.M60, 1), new Object[] { " X ", "pVWW", " CW", Character.valueOf('W'), yb.q, Character.valueOf('X'), S3DGMMod.AcogScope, Character.valueOf('V'), S3DGMMod.GunBarrel, Character.valueOf('C'), aqw.aO  });
+		GameRegistry.addRecipe(new yd(S3DGMMod.M60, 1), new Object[] { " X ", "VWW", " CW", Character.valueOf('W'), yb.q, Character.valueOf('X'), S3DGMMod.AcogScope, Character.valueOf('V'), S3DGMMod.GunBarrel, Character.valueOf('C'), aqw.aO  });
 		GameRegistry.addRecipe(new yd(S3DGMMod.Ak47, 1), new Object[] { "   ", "VWW", " XW", Character.valueOf('W'), yb.q, Character.valueOf('X'), aqw.aO, Character.valueOf('V'), S3DGMMod.GunBarrel });
 		// This is the AK47 layout with yb.r in place of yb.q.
 		GameRegistry.addRecipe(new yd(S3DGMMod.Ak47Gold, 1), new Object[] { "   ", "VWW", " XW", Character.valueOf('W'), yb.r, Character.valueOf('X'), aqw.aO, Character.valueOf('V'), S3DGMMod.GunBarrel });

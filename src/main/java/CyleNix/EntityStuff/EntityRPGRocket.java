@@ -1,8 +1,9 @@
 package CyleNix.EntityStuff;
 
+import CyleNix.S3DGMMod;
+
 import unnamed.abv;
 import unnamed.asx;
-import unnamed.na;
 import unnamed.nm;
 import unnamed.tc;
 import unnamed.ue;
@@ -53,7 +54,7 @@ public class EntityRPGRocket extends up
                 damageBonus = 3;
             }
 
-            par1MovingObjectPosition.g.a(na.a(this, this.h()), 2);
+            par1MovingObjectPosition.g.a(S3DGMMod.causeRPGDamage(this, this.h()), 2);
         }
         if (!this.q.I)
         {

@@ -214,9 +214,9 @@ public class GunDualM1911 extends yb {
 
 				// reloadtick must equal reloadmax exactly for the reload to complete.
 				if (this.reloadtick == this.reloadmax && ent.bn.e(S3DGMMod.PistolAmmo.cv) && par1ItemStack.k() != 0) {
-					// Each completed reload adds 7 to k(), e.g. 3 becomes 10, then calls ent.bn.d
+					// Each completed reload takes 7 off k(), e.g. 10 becomes 3, then calls ent.bn.d
 					// once with the PistolAmmo id.
-					heldItems.b(heldItems.k() + 7);
+					heldItems.b(heldItems.k() - 7);
 					this.reloadtick = 0;
 					par2World.a(ent, reloadsound, 1.0F, 1.0F);
 					ent.bn.d(S3DGMMod.PistolAmmo.cv);
