@@ -7,10 +7,7 @@ public class aqw
 	public static aqw R = new aqw(2, new ajz());
 	public static aqw aO = new aqw(3, new ajz());
 
-	public final int id;
-
 	public aqw(int id, ajz material)
 	{
-		this.id = id;
 	}
 }
