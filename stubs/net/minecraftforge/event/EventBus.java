@@ -8,7 +8,7 @@ import java.util.List;
 
 public class EventBus
 {
-	public final List<Object> listeners = new ArrayList<Object>();
+	private final List<Object> listeners = new ArrayList<Object>();
 
 	public void register(Object listener)
 	{
