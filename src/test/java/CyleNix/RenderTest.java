@@ -1,9 +1,12 @@
 package CyleNix;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import CyleNix.EntityStuff.NewEntityBullet;
+import CyleNix.ModelAndRender.RenderM4A1;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
@@ -38,8 +41,10 @@ public class RenderTest extends Game
 			{
 				final IItemRenderer renderer = entry.getValue();
 				final yd stack = new yd(yb.items[entry.getKey()], 1);
-				assertTrue(renderer.getClass() + " " + type, renderer.handleRenderType(stack, type));
-				assertTrue(renderer.getClass() + " " + type, Game.draws(new Runnable()
+				boolean held = type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON;
+				assertEquals(renderer.getClass() + " " + type, held, renderer.handleRenderType(stack, type));
+				if (held)
+					assertTrue(renderer.getClass() + " " + type, Game.draws(new Runnable()
 				{
 					public void run()
 					{
@@ -47,6 +52,9 @@ public class RenderTest extends Game
 					}
 				}));
 			}
+		// The M4A1's renderer leaves the icon in the inventory and on the ground to the game.
+		assertTrue(new RenderM4A1().handleRenderType(null, ItemRenderType.EQUIPPED));
+		assertFalse(new RenderM4A1().handleRenderType(null, ItemRenderType.INVENTORY));
 	}
 
 	@After

@@ -7,7 +7,7 @@ public interface IItemRenderer
 {
 	public enum ItemRenderType
 	{
-		EQUIPPED, EQUIPPED_FIRST_PERSON
+		ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY
 	}
 
 	public enum ItemRendererHelper

@@ -13,8 +13,8 @@ import unnamed.ue;
 import unnamed.yd;
 
 /**
- * handleRenderType accepts every type, but renderItem draws only for EQUIPPED_FIRST_PERSON and
- * EQUIPPED; other types draw nothing.
+ * handleRenderType accepts only EQUIPPED_FIRST_PERSON and EQUIPPED, the types renderItem draws;
+ * the game draws the icon for the others.
  */
 public class RenderM4A1 implements IItemRenderer {
 
@@ -29,7 +29,7 @@ public class RenderM4A1 implements IItemRenderer {
 	
     @Override
     public boolean handleRenderType(yd item, ItemRenderType type) {
-        return true;
+        return type == ItemRenderType.EQUIPPED_FIRST_PERSON || type == ItemRenderType.EQUIPPED;
     }
 
     @Override
@@ -45,10 +45,10 @@ public class RenderM4A1 implements IItemRenderer {
 			case EQUIPPED_FIRST_PERSON:
 			{
 				GL11.glPushMatrix();
+				ats.w().N.a(field_110780_a);
 	
 				boolean renderAsFlat = false;
-				// The texture is bound only within the branches below, so it is bound only when
-				// data[1] is a ue.
+				// The texture is bound above for any holder, and again within the branches below.
 				if (data[1] != null && data[1] instanceof ue)
 		        {
 					ue player = (ue)data[1];
@@ -101,6 +101,7 @@ public class RenderM4A1 implements IItemRenderer {
 			case EQUIPPED:
 			{
 				GL11.glPushMatrix();
+				ats.w().N.a(field_110780_a);
 	
 				boolean renderAsFlat = false;
 				if (data[1] != null && data[1] instanceof ue)
