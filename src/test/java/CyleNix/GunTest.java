@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import CyleNix.EntityStuff.EntityRPGRocket;
 import CyleNix.EntityStuff.NewEntityBullet;
 import CyleNix.Items.Gun;
+import CyleNix.Items.GunBackup;
 import CyleNix.Items.RPG;
+import CyleNix.Items.Zoom;
 import CyleNix.ModelAndRender.ModelSpas12;
 import CyleNix.ModelAndRender.RenderGun;
 import CyleNix.ModelAndRender.RenderGunAim;
@@ -18,8 +20,11 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.Test;
@@ -28,6 +33,7 @@ import unnamed.Game;
 import unnamed.ats;
 import unnamed.nm;
 import unnamed.ue;
+import unnamed.yb;
 import unnamed.yd;
 
 public class GunTest extends Game
@@ -64,10 +70,10 @@ public class GunTest extends Game
 		Game.use(player);
 		assertEquals(2, player.q.entities.size());
 
-		m16.b(28);
+		m16.b(29);
 		letGo(player);
 		Game.use(player);
-		assertEquals(29, m16.k());
+		assertEquals(30, m16.k());
 		assertEquals(Arrays.asList("S3DGM:heavyshot", "S3DGM:OOA"), player.q.sounds.subList(2, 4));
 		m16.b(30);
 		letGo(player);
@@ -85,6 +91,44 @@ public class GunTest extends Game
 		Game.use(p90);
 		Game.use(p90);
 		assertEquals(3, p90.q.entities.size());
+	}
+
+	@Test
+	public void recoilLiftsTheShootersOwnAim() throws Exception
+	{
+		Game.display();
+		for (yb gun : new yb[] {S3DGMMod.M16, S3DGMMod.Ak47, S3DGMMod.Ak47Gold, S3DGMMod.P90, S3DGMMod.M60, S3DGMMod.HAMR,
+				S3DGMMod.Minigun, S3DGMMod.M14DMR, S3DGMMod.RemingtonM47, S3DGMMod.Spas12, S3DGMMod.M1911, S3DGMMod.DualM1911, S3DGMMod.RPG})
+		{
+			ue shooter = Game.player(gun);
+			Game.give(shooter, 1, S3DGMMod.MinigunBullet, 1);
+			Game.tick(shooter, 1);
+			letGo(shooter);
+			ue local = new ue();
+			ats.w().h = local;
+			Game.use(shooter);
+			assertTrue(gun.a(), shooter.B < 0);
+			assertEquals(gun.a(), 0F, local.B, 0F);
+		}
+	}
+
+	@Test
+	public void backupGunSpendsItsRoundsAndReloadsFromSniperAmmo() throws Exception
+	{
+		GunBackup backup = new GunBackup(6001, 5, 2, S3DGMMod.SniperAmmo.cv, 3, 1D, 0F, true, "S3DGM:snipershoot", "random.chestopen",
+				"Backup", 4, 2, 4, 1);
+		ue player = Game.player(backup);
+		for (int i = 0; i < 3; i++)
+		{
+			letGo(player);
+			Game.use(player);
+		}
+		assertEquals(2, player.q.entities.size());
+		Game.give(player, 1, S3DGMMod.SniperAmmo, 1);
+		GunBackup.reloadChecker = true;
+		Game.tick(player, 3);
+		assertEquals(2, GunBackup.shotCounter, 0);
+		assertNull(player.bn.slots[1]);
 	}
 
 	@Test
@@ -202,6 +246,69 @@ public class GunTest extends Game
 		Game.tick(player, 45);
 		assertFalse(Gun.reloadChecker);
 		assertEquals(10, m16.k());
+	}
+
+	@Test
+	public void reloadCompletesAfterEmptyUsesPassItsLength() throws Exception
+	{
+		Game.display();
+		yb[][] guns = {{S3DGMMod.M16, S3DGMMod.AutoAmmo}, {S3DGMMod.Ak47, S3DGMMod.AutoAmmo}, {S3DGMMod.Ak47Gold, S3DGMMod.AutoAmmo},
+				{S3DGMMod.P90, S3DGMMod.AutoAmmo}, {S3DGMMod.M60, S3DGMMod.AutoAmmo}, {S3DGMMod.HAMR, S3DGMMod.AutoAmmo},
+				{S3DGMMod.M14DMR, S3DGMMod.SniperAmmo}, {S3DGMMod.M1911, S3DGMMod.PistolAmmo}, {S3DGMMod.DualM1911, S3DGMMod.PistolAmmo},
+				{S3DGMMod.RemingtonM47, S3DGMMod.Shotgunshell}, {S3DGMMod.Spas12, S3DGMMod.Shotgunshell}};
+		for (yb[] gun : guns)
+		{
+			ue player = Game.player(gun[0]);
+			player.bn.h().b(1000);
+			for (int i = 0; i < 101; i++)
+				Game.use(player);
+			Game.give(player, 1, gun[1], 1);
+			Game.press(19);
+			Game.tick(player, 1);
+			assertTrue(gun[0].a(), player.bn.h().k() < 1000);
+		}
+	}
+
+	@Test
+	public void serverTicksReloadButLeaveTheClientsViewAlone() throws Exception
+	{
+		KeyBindingRegistry.KeyHandler aim = Game.press(33);
+		for (yb gun : new yb[] {S3DGMMod.M16, S3DGMMod.Ak47, S3DGMMod.Ak47Gold, S3DGMMod.P90, S3DGMMod.M60, S3DGMMod.HAMR,
+				S3DGMMod.M14DMR, S3DGMMod.RemingtonM47, S3DGMMod.Spas12, S3DGMMod.M1911, S3DGMMod.DualM1911, S3DGMMod.RPG})
+		{
+			final ue player = Game.player(gun);
+			ats.w().u.aj = 0.5F;
+			Map<Integer, IItemRenderer> renderers = new HashMap<Integer, IItemRenderer>(MinecraftForgeClient.itemRenderers);
+			Game.onServer(() -> Game.tick(player, 1));
+			assertEquals(gun.a(), 0.5F, ats.w().u.aj, 0F);
+			assertEquals(gun.a(), renderers, MinecraftForgeClient.itemRenderers);
+		}
+		aim.keyUp(aim.ticks(), aim.keyBindings[0], false);
+
+		final ue player = Game.player(S3DGMMod.M16);
+		player.bn.h().b(10);
+		Game.give(player, 1, S3DGMMod.AutoAmmo, 1);
+		Game.press(19);
+		Game.onServer(() -> Game.tick(player, 45));
+		assertEquals(0, player.bn.h().k());
+	}
+
+	@Test
+	public void zoomItemUndoesItsZoomWhenPutAway()
+	{
+		Zoom zoom = new Zoom(6002);
+		ue player = Game.player(S3DGMMod.M16);
+		yd lens = Game.give(player, 1, zoom, 1);
+		ats.w().u.aj = 0F;
+		ats.w().u.c = 0.5F;
+		zoom.a(lens, player.q, player, 1, false);
+		// As a tick with the lens held and the right button down leaves it.
+		ats.w().u.aj = -1.65F;
+		ats.w().u.c = 0.3F;
+		zoom.zoomNeedsUpdate = true;
+		zoom.a(lens, player.q, player, 1, false);
+		assertEquals(0F, ats.w().u.aj, 0F);
+		assertEquals(0.5F, ats.w().u.c, 0F);
 	}
 
 	@Test

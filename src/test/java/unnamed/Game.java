@@ -1,6 +1,7 @@
 package unnamed;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.StandInLoader;
 
 import java.nio.ByteBuffer;
@@ -59,6 +60,18 @@ public class Game
 			yd stack = player.bn.h();
 			stack.item.a(stack, player.q, player, player.bn.current, true);
 		}
+	}
+
+	/** Runs that on the server's thread, as the integrated server ticks the same items as the client. */
+	public static void onServer(Runnable run) throws Exception
+	{
+		final Throwable[] thrown = new Throwable[1];
+		Thread server = new Thread(run, FMLCommonHandler.SERVER_THREAD);
+		server.setUncaughtExceptionHandler((thread, error) -> thrown[0] = error);
+		server.start();
+		server.join();
+		if (thrown[0] != null)
+			throw new AssertionError(thrown[0]);
 	}
 
 	/** The key handler registered for that key, pressed. */

@@ -121,7 +121,7 @@ public class Gun extends yb {
 				// calls 1, 5, 9..., one every firemax + 1 calls. firemax must be a whole number,
 				// because firetick climbs by 1 from 0 and == would never match a fraction.
 				if (firetick == firemax && firemax != 0) {
-					ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil;
+					player.B = player.B - recoil;
 					world.d(new NewEntityBullet(world, player, this.damage, this.accuracy));
 					world.a(player, firesound, 1.0F,1.0F);
 					itemStack.a(1, player);
@@ -133,7 +133,7 @@ public class Gun extends yb {
 				// firemax 0 fires on every call; the first branch excludes it, so a call never
 				// fires twice.
 				if(firemax == 0){
-					ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil;
+					player.B = player.B - recoil;
 					world.d(new NewEntityBullet(world, player, this.damage, this.accuracy));
 					world.a(player, firesound, 1.0F,1.0F);
 					itemStack.a(1, player);
@@ -143,9 +143,9 @@ public class Gun extends yb {
 				reloadtick++;
 			}
 		
-		// This sound is checked on every call, reload calls included, so it repeats while k()
-		// stays at ammo - 1.
-		if(itemStack.k() == ammo-1){
+		// This sound is checked on every call, reload calls included, so it plays on the shot that
+		// empties the gun and again on each use while it stays empty.
+		if(itemStack.k() == ammo){
 			world.a(player, "S3DGM:OOA", 1.0F, 1.0F);
 		}
 		return itemStack;
@@ -173,7 +173,7 @@ public class Gun extends yb {
 		super.a(itemStack, world, entity, indexNumber, boolean1);
 		// The cast is outside the try, so a holder that is not ue throws here.
 		ue ent = (ue) entity;
-		FMLCommonHandler.instance().getEffectiveSide();
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
 		
 		// Any exception in this block is swallowed, which leaves the flags and renderers as they
 		// were last set.
@@ -181,9 +181,9 @@ public class Gun extends yb {
 			
 		yd heldItems = ent.bn.h();
 		
-		// This runs only for the stack in hand, and only while ats.w().n is none of axs, axj or
-		// awv.
-		if(heldItems == itemStack && !(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) && !(ats.w().n instanceof awv)){
+		// This runs only for the stack in hand, and on the client only while ats.w().n is none of
+		// axs, axj or awv.
+		if(heldItems == itemStack && (side != Side.CLIENT || !(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) && !(ats.w().n instanceof awv))){
 			if(S3DGMMod.aim){
 				accuracy = accuracyII;
 			}
@@ -209,9 +209,9 @@ public class Gun extends yb {
 				GunRemingtonM47.reloadChecker = false;
 			}
 			
-			// The reload finishes only when reloadtick equals reloadmax exactly; it always
-			// consumes AutoAmmo, whatever clipid holds.
-			if(reloadtick == reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && itemStack.k() != 0){
+			// The reload finishes once reloadtick reaches reloadmax; it always consumes AutoAmmo,
+			// whatever clipid holds.
+			if(reloadtick >= reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && itemStack.k() != 0){
 				heldItems.b(0);
 				reloadtick = 0;
 				world.a(ent, reloadsound, 1.0F,1.0F);
@@ -228,9 +228,9 @@ public class Gun extends yb {
 				GunRemingtonM47.reloadChecker = false;
 			}
 			 
-			// The aim and normal renderers for all six guns are registered again on every tick, so
-			// the last held gun decides the models.
-			if(S3DGMMod.aim){
+			// On the client, the aim and normal renderers for all six guns are registered again on
+			// every tick, so the last held gun decides the models.
+			if(side == Side.CLIENT && S3DGMMod.aim){
 				ModLoader.getMinecraftInstance().u.aj = zoomAmount;
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv, new RenderM14Aim());
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGunAim());
@@ -238,7 +238,7 @@ public class Gun extends yb {
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.M60.cv, new RenderM60Aim());
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold.cv, new RenderAKGoldAim());
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv, new RenderAKAim());
-			}else{
+			}else if(side == Side.CLIENT){
 				ModLoader.getMinecraftInstance().u.aj = 0;
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGun());
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.P90.cv, new RenderP90());

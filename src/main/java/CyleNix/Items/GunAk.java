@@ -117,7 +117,7 @@ public class GunAk extends yb {
 				// With firemax 2 the shots land on calls 1, 4, 7: one every firemax + 1 calls. A
 				// fractional firemax is never matched, since firetick climbs by 1 from 0.
 				if (firetick == firemax && firemax != 0) {
-					ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil;
+					player.B = player.B - recoil;
 					world.d(new NewEntityBullet(world, player, this.damage, this.accuracy));
 					world.a(player, firesound, 1.0F,1.0F);
 					itemStack.a(1, player);
@@ -129,7 +129,7 @@ public class GunAk extends yb {
 				// When firemax is 0 every call fires; the first branch rules out a second shot on
 				// the same call.
 				if(firemax == 0){
-					ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil;
+					player.B = player.B - recoil;
 					world.d(new NewEntityBullet(world, player, this.damage, this.accuracy));
 					world.a(player, firesound, 1.0F,1.0F);
 					itemStack.a(1, player);
@@ -139,8 +139,9 @@ public class GunAk extends yb {
 				reloadtick++;
 			}
 		
-		// This is checked even on reload calls, so the sound repeats while k() stays at ammo - 1.
-		if(itemStack.k() == ammo-1){
+		// This is checked even on reload calls, so the sound plays on the shot that empties the gun
+		// and again on each use while it stays empty.
+		if(itemStack.k() == ammo){
 			world.a(player, "S3DGM:OOA", 1.0F, 1.0F);
 		}
 		return itemStack;
@@ -168,15 +169,16 @@ public class GunAk extends yb {
 		super.a(itemStack, world, entity, indexNumber, boolean1);
 		// A holder that is not ue throws here, outside the try.
 		ue ent = (ue) entity;
-		FMLCommonHandler.instance().getEffectiveSide();
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
 		
 		// Exceptions are caught silently, so steps after a failure are skipped for that tick.
 		try{
 			
 		yd heldItems = ent.bn.h();
 		
-		// This applies only to the held stack and only while ats.w().n is none of axs, axj or awv.
-		if(heldItems == itemStack && !(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) && !(ats.w().n instanceof awv)){
+		// This applies only to the held stack and, on the client, only while ats.w().n is none of
+		// axs, axj or awv.
+		if(heldItems == itemStack && (side != Side.CLIENT || !(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) && !(ats.w().n instanceof awv))){
 			if(S3DGMMod.aim){
 				accuracy = accuracyII;
 			}
@@ -202,9 +204,9 @@ public class GunAk extends yb {
 				GunRemingtonM47.reloadChecker = false;
 			}
 			
-			// Completion needs reloadtick to equal reloadmax exactly, and it always takes
-			// AutoAmmo, whatever clipid holds.
-			if(reloadtick == reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && itemStack.k() != 0){
+			// Completion needs reloadtick to reach reloadmax, and it always takes AutoAmmo,
+			// whatever clipid holds.
+			if(reloadtick >= reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && itemStack.k() != 0){
 				heldItems.b(0);
 				reloadtick = 0;
 				world.a(ent, reloadsound, 1.0F,1.0F);
@@ -221,9 +223,9 @@ public class GunAk extends yb {
 				GunRemingtonM47.reloadChecker = false;
 			}
 			 
-			// All six guns' renderers are swapped every tick, so the gun ticked last sets the
-			// models.
-			if(S3DGMMod.aim){
+			// On the client, all six guns' renderers are swapped every tick, so the gun ticked last
+			// sets the models.
+			if(side == Side.CLIENT && S3DGMMod.aim){
 				ModLoader.getMinecraftInstance().u.aj = zoomAmount;
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv, new RenderM14Aim());
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGunAim());
@@ -231,7 +233,7 @@ public class GunAk extends yb {
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.M60.cv, new RenderM60Aim());
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold.cv, new RenderAKGoldAim());
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv, new RenderAKAim());
-			}else{
+			}else if(side == Side.CLIENT){
 				ModLoader.getMinecraftInstance().u.aj = 0;
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGun());
 				MinecraftForgeClient.registerItemRenderer(S3DGMMod.P90.cv, new RenderP90());

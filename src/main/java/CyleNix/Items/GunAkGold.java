@@ -141,7 +141,7 @@ public class GunAkGold extends yb
 			if(this.firetick == this.firemax  && this.firemax != 0)
 			{
 
-			    ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil ; 
+			    par3EntityPlayer.B = par3EntityPlayer.B - recoil ; 
 		        par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
 		        par2World.a((nm)par3EntityPlayer, firesound, 1.0F, 1.0F);
 				par1ItemStack.a(1, par3EntityPlayer);
@@ -158,7 +158,7 @@ public class GunAkGold extends yb
 			if(this.firemax == 0)
 			{
 				 
-				ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil ; 
+				par3EntityPlayer.B = par3EntityPlayer.B - recoil ; 
 			        par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
 			    	par2World.a((nm)par3EntityPlayer, firesound, 1.0F, 1.0F);
 					par1ItemStack.a(1, par3EntityPlayer);
@@ -166,9 +166,9 @@ public class GunAkGold extends yb
 		}
 		else
 				this.reloadtick = this.reloadtick + 1;
-		// This runs after the fire logic on every call, fired or not, so the sound repeats for as
-		// long as k() stays at ammo - 1.
-		if(par1ItemStack.k() == ammo - 1)
+		// This runs after the fire logic on every call, fired or not, so the sound plays on the shot
+		// that empties the gun and again for as long as it stays empty.
+		if(par1ItemStack.k() == ammo)
 		{
 			par2World.a((nm)par3EntityPlayer, "S3DGM:OOA", 1.0F, 1.0F);
 		}
@@ -197,13 +197,13 @@ public class GunAkGold extends yb
 	    // This cast is outside the try, so a failure here is not caught by the handler below.
 	    ue ent = (ue)par3Entity;
 
-	    FMLCommonHandler.instance().getEffectiveSide();
+	    Side side = FMLCommonHandler.instance().getEffectiveSide();
 
 	    try
 	    {
 	      yd heldItems = ent.bn.h();
-	      // Not held, or a container screen is open
-	      if (heldItems != par1ItemStack || ats.w().n instanceof axs || ats.w().n instanceof axj || ats.w().n instanceof awv)
+	      // Not held, or on the client a container screen is open
+	      if (heldItems != par1ItemStack || side == Side.CLIENT && (ats.w().n instanceof axs || ats.w().n instanceof axj || ats.w().n instanceof awv))
 	      {
 	    	  // Leaving the held state clears the shared holdingGun flag and the static
 	    	  // reloadChecker.
@@ -248,9 +248,9 @@ public class GunAkGold extends yb
 			GunAkGold.reloadChecker = false;
 			GunRemingtonM47.reloadChecker = false;
 		}
-		// The match is exact, so the reload only completes if reloadtick lands on reloadmax while
-		// both other conditions also hold. Resetting it to 0 starts the next reload from zero.
-		if((this.reloadtick == this.reloadmax) && (ent.bn.e(S3DGMMod.AutoAmmo.cv)) && (par1ItemStack.k() != 0))
+		// The reload completes once reloadtick reaches reloadmax while both other conditions also
+		// hold. Resetting it to 0 starts the next reload from zero.
+		if((this.reloadtick >= this.reloadmax) && (ent.bn.e(S3DGMMod.AutoAmmo.cv)) && (par1ItemStack.k() != 0))
 		
 		{
 			heldItems.b(0);
@@ -270,9 +270,10 @@ public class GunAkGold extends yb
 			GunRemingtonM47.reloadChecker = false;
 		}
 	      
+		      if (side == Side.CLIENT)
 		      {
-	    // Each run sets u.aj, using 0 when not aiming, and registers fresh renderer objects for
-	    // all six listed guns.
+	    // Each client run sets u.aj, using 0 when not aiming, and registers fresh renderer objects
+	    // for all six listed guns.
 	    if(S3DGMMod.aim)
 	    {
 	      ModLoader.getMinecraftInstance().u.aj = this.zoomAmount;

@@ -157,7 +157,8 @@ public class GunBackup extends yb
 	@Override
 	public yd a(yd par1ItemStack, abv par2World, ue par3EntityPlayer)
 	{
-		// When shotCounter is 0 or less, or par2World.I is true, the call only plays "OOA".
+		// Each shot takes one from shotCounter. Otherwise the call fires nothing, and plays
+		// "S3DGM:OOA" when shotCounter is 0 or less.
 		if (!par2World.I && shotCounter > 0)
 		{
 			// The gate works as in GunAkGold, plus one step: each gated shot also subtracts 200
@@ -165,11 +166,12 @@ public class GunBackup extends yb
 			if(this.firetick == this.firemax  && this.firemax != 0)
 			{
 
-					ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil ; 
+					par3EntityPlayer.B = par3EntityPlayer.B - recoil ; 
 				        par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
 				        par2World.a((nm)par3EntityPlayer, firesound, 1.0F, 1.0F);
-			    	    ModLoader.getMinecraftInstance().h.h = ModLoader.getMinecraftInstance().h.h - 200.0F;
+			    	    par3EntityPlayer.h = par3EntityPlayer.h - 200.0F;
 						par1ItemStack.a(1, par3EntityPlayer);
+						shotCounter--;
 
 				this.firetick = 0;
 			}
@@ -182,16 +184,17 @@ public class GunBackup extends yb
 			// firesound, the first time at pitch 15.
 			if(this.firemax == 0)
 			{
-			ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil ; 
+			par3EntityPlayer.B = par3EntityPlayer.B - recoil ; 
 		        par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
 		    	par2World.a((nm)par3EntityPlayer, firesound, 1.0F, 15.0F);
-		        par2World.a(1.0, 1.0, 1.0, firesound,1.0F , 1.0F);
+		        par2World.a(par3EntityPlayer.u, par3EntityPlayer.v, par3EntityPlayer.w, firesound,1.0F , 1.0F);
 				par1ItemStack.a(1, par3EntityPlayer);
+				shotCounter--;
 			}
 		}
-		else
+		else if (shotCounter <= 0)
 		{
-				par2World.a((nm)par3EntityPlayer, "OOA", 1.0F, 1.0F);
+				par2World.a((nm)par3EntityPlayer, "S3DGM:OOA", 1.0F, 1.0F);
 		}				
 		
 		
@@ -213,12 +216,14 @@ public class GunBackup extends yb
 	  }
 	
     /**
-     * This method takes ue directly and does nothing unless FML reports the effective side as
+     * The per-tick inventory update. It does nothing unless FML reports the effective side as
      * CLIENT.
      */
-    public void onUpdate(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int par4, boolean par5)
+    @Override
+    public void a(yd par1ItemStack, abv par2World, nm par3Entity, int par4, boolean par5)
     {
-        super.a(par1ItemStack, par2World, par3EntityPlayer, par4, par5);
+        super.a(par1ItemStack, par2World, par3Entity, par4, par5);
+        ue par3EntityPlayer = (ue)par3Entity;
 
         Side side = FMLCommonHandler.instance().getEffectiveSide();
         if(side == Side.CLIENT)

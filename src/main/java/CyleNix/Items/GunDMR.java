@@ -123,7 +123,7 @@ public class GunDMR extends yb {
 			// firedelay should be a whole number; with firemax 3 a held use fires once every 4
 			// calls.
 			if (this.firetick == this.firemax && this.firemax != 0) {
-				ModLoader.getMinecraftInstance().h.B -= recoil;
+				par3EntityPlayer.B -= recoil;
 				par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, this.damage, accuracy));
 				par2World.a(par3EntityPlayer, firesound, 1.0F, 1.0F);
 				par1ItemStack.a(1, par3EntityPlayer);
@@ -134,7 +134,7 @@ public class GunDMR extends yb {
 			// A firemax of 0 skips the counter and fires on every use; the else above still bumps
 			// firetick, which this path never reads.
 			if (this.firemax == 0) {
-				ModLoader.getMinecraftInstance().h.B -= recoil;
+				par3EntityPlayer.B -= recoil;
 				par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, this.damage, accuracy));
 				par2World.a(par3EntityPlayer, firesound, 1.0F, 1.0F);
 				par1ItemStack.a(1, par3EntityPlayer);
@@ -143,8 +143,9 @@ public class GunDMR extends yb {
 			this.reloadtick++;
 		}
 
-		// Checked after the shot, so the sound plays on the call that leaves k() at ammo - 1.
-		if (par1ItemStack.k() == ammo - 1) {
+		// Checked after the shot, so the sound plays on the call that empties the gun and on each
+		// use while it stays empty.
+		if (par1ItemStack.k() == ammo) {
 			par2World.a(par3EntityPlayer, "S3DGM:OOA", 1.0F, 1.0F);
 		}
 
@@ -169,15 +170,15 @@ public class GunDMR extends yb {
 
 		// par3Entity must be a ue; this cast sits before the try block.
 		ue ent = ((ue) par3Entity);
-		FMLCommonHandler.instance().getEffectiveSide();
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
 
 		try {
 
 			yd heldItems = ent.bn.h();
 
-			// Acts only when this stack is the one ent.bn.h() returns and ats.w().n is none of
-			// axs, axj or awv; otherwise holdingGun and reloadChecker are cleared.
-			if (heldItems == par1ItemStack && ats.w().n instanceof axs == false && ats.w().n instanceof axj == false && ats.w().n instanceof awv == false) {
+			// Acts only when this stack is the one ent.bn.h() returns and, on the client, ats.w().n
+			// is none of axs, axj or awv; otherwise holdingGun and reloadChecker are cleared.
+			if (heldItems == par1ItemStack && (side != Side.CLIENT || ats.w().n instanceof axs == false && ats.w().n instanceof axj == false && ats.w().n instanceof awv == false)) {
 
 				if (S3DGMMod.aim == true) {
 					this.accuracy = accuracyII;
@@ -206,9 +207,9 @@ public class GunDMR extends yb {
 
 				}
 
-				// reloadtick must equal reloadmax exactly; then k() is set to 0, the counter
-				// restarts and ent.bn.d is called once with the SniperAmmo id.
-				if (this.reloadtick == this.reloadmax && ent.bn.e(S3DGMMod.SniperAmmo.cv) && par1ItemStack.k() != 0) {
+				// Once reloadtick reaches reloadmax, k() is set to 0, the counter restarts and
+				// ent.bn.d is called once with the SniperAmmo id.
+				if (this.reloadtick >= this.reloadmax && ent.bn.e(S3DGMMod.SniperAmmo.cv) && par1ItemStack.k() != 0) {
 					heldItems.b(0);
 					this.reloadtick = 0;
 					par2World.a(ent, reloadsound, 1.0F, 1.0F);
@@ -225,9 +226,9 @@ public class GunDMR extends yb {
 					GunRemingtonM47.reloadChecker = false;
 				}
 
-				// Runs on every call while held, so zoom and the renderers for all listed guns are
-				// re-registered each time to match S3DGMMod.aim.
-				if (S3DGMMod.aim == true) {
+				// Runs on every client call while held, so zoom and the renderers for all listed guns
+				// are re-registered each time to match S3DGMMod.aim.
+				if (side == Side.CLIENT && S3DGMMod.aim == true) {
 					ModLoader.getMinecraftInstance().u.aj = this.zoomAmount;
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv, new RenderM14Aim());
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGunAim());
@@ -236,7 +237,7 @@ public class GunDMR extends yb {
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold.cv, new RenderAKGoldAim());
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv, new RenderAKAim());
 
-				} else {
+				} else if (side == Side.CLIENT) {
 					ModLoader.getMinecraftInstance().u.aj = 0;
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGun());
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.P90.cv, new RenderP90());

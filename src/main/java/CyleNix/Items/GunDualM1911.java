@@ -127,8 +127,8 @@ public class GunDualM1911 extends yb {
 		if (!par2World.I && par1ItemStack.k() < ammo) {
 			// Each shot clears canShootSemiAuto, and only the inventory tick with
 			// Mouse.isButtonDown(1) false sets it again, so holding the button yields one shot.
-			if (this.firetick == this.firemax && this.firemax != 0 && canShootSemiAuto == true) {
-				ModLoader.getMinecraftInstance().h.B -= recoil;
+			if (this.firetick >= this.firemax && this.firemax != 0 && canShootSemiAuto == true) {
+				par3EntityPlayer.B -= recoil;
 				par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, this.damage, accuracy));
 				par2World.a(par3EntityPlayer, firesound, 1.0F, 1.0F);
 				par1ItemStack.a(1, par3EntityPlayer);
@@ -139,7 +139,7 @@ public class GunDualM1911 extends yb {
 			}
 			// With firemax 0, releasing the button is the only limit on how often it fires.
 			if (this.firemax == 0 && canShootSemiAuto == true) {
-				ModLoader.getMinecraftInstance().h.B -= recoil;
+				par3EntityPlayer.B -= recoil;
 				par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, this.damage, accuracy));
 				par2World.a(par3EntityPlayer, firesound, 1.0F, 1.0F);
 				par1ItemStack.a(1, par3EntityPlayer);
@@ -149,8 +149,9 @@ public class GunDualM1911 extends yb {
 			this.reloadtick++;
 		}
 
-		// Checked after the shot, so the sound plays on the call that leaves k() at ammo - 1.
-		if (par1ItemStack.k() == ammo - 1) {
+		// Checked after the shot, so the sound plays on the call that empties the gun and on each
+		// use while it stays empty.
+		if (par1ItemStack.k() == ammo) {
 			par2World.a(par3EntityPlayer, "S3DGM:OOA", 1.0F, 1.0F);
 		}
 
@@ -173,16 +174,16 @@ public class GunDualM1911 extends yb {
 		super.a(par1ItemStack, par2World, par3Entity, par4, par5);
 
 		ue ent = ((ue) par3Entity);
-		FMLCommonHandler.instance().getEffectiveSide();
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
 
 		try {
 
 			yd heldItems = ent.bn.h();
 
-			if (heldItems == par1ItemStack && ats.w().n instanceof axs == false && ats.w().n instanceof axj == false && ats.w().n instanceof awv == false) {
+			if (heldItems == par1ItemStack && (side != Side.CLIENT || ats.w().n instanceof axs == false && ats.w().n instanceof axj == false && ats.w().n instanceof awv == false)) {
 
 				// Semi-auto: allow the next shot only once the right mouse button is released
-				if (!Mouse.isButtonDown(1)) {
+				if (side == Side.CLIENT && !Mouse.isButtonDown(1)) {
 					canShootSemiAuto = true;
 				}
 
@@ -212,8 +213,8 @@ public class GunDualM1911 extends yb {
 
 				}
 
-				// reloadtick must equal reloadmax exactly for the reload to complete.
-				if (this.reloadtick == this.reloadmax && ent.bn.e(S3DGMMod.PistolAmmo.cv) && par1ItemStack.k() != 0) {
+				// The reload completes once reloadtick reaches reloadmax.
+				if (this.reloadtick >= this.reloadmax && ent.bn.e(S3DGMMod.PistolAmmo.cv) && par1ItemStack.k() != 0) {
 					// Each completed reload takes 7 off k(), e.g. 10 becomes 3, then calls ent.bn.d
 					// once with the PistolAmmo id.
 					heldItems.b(heldItems.k() - 7);
@@ -237,9 +238,9 @@ public class GunDualM1911 extends yb {
 					shotCounter = 14;
 				}
 
-				// Runs every call while held, re-registering zoom and renderers for all listed
-				// guns to match S3DGMMod.aim.
-				if (S3DGMMod.aim == true) {
+				// Runs every client call while held, re-registering zoom and renderers for all
+				// listed guns to match S3DGMMod.aim.
+				if (side == Side.CLIENT && S3DGMMod.aim == true) {
 					ModLoader.getMinecraftInstance().u.aj = this.zoomAmount;
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv, new RenderM14Aim());
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGunAim());
@@ -248,7 +249,7 @@ public class GunDualM1911 extends yb {
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold.cv, new RenderAKGoldAim());
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv, new RenderAKAim());
 
-				} else {
+				} else if (side == Side.CLIENT) {
 					ModLoader.getMinecraftInstance().u.aj = 0;
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGun());
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.P90.cv, new RenderP90());

@@ -119,7 +119,7 @@ public class GunHAMR extends yb
 			// With firemax 3 the calls go 1, 2, 3, and the fourth call fires again.
 			if(firetick == firemax && firemax != 0)
 			{
-				ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil;
+				par3EntityPlayer.B = par3EntityPlayer.B - recoil;
 				par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
 				par2World.a(par3EntityPlayer, firesound, 1, 1);
 				par1ItemStack.a(1, par3EntityPlayer);
@@ -131,7 +131,7 @@ public class GunHAMR extends yb
 			// When firemax is 0 the gate above is skipped and every call fires.
 			if(firemax == 0)
 			{
-				ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil;
+				par3EntityPlayer.B = par3EntityPlayer.B - recoil;
 				par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
 				par2World.a(par3EntityPlayer, firesound, 1, 1);
 				par1ItemStack.a(1, par3EntityPlayer);
@@ -141,9 +141,9 @@ public class GunHAMR extends yb
 		{
 			reloadtick ++;
 		}
-		// This is checked after the shot, so the sound plays on the call that leaves k() at ammo -
-		// 1.
-		if(par1ItemStack.k() == ammo - 1)
+		// This is checked after the shot, so the sound plays on the call that empties the gun and
+		// on each use while it stays empty.
+		if(par1ItemStack.k() == ammo)
 			par2World.a(par3EntityPlayer, "S3DGM:OOA", 1, 1);
 		return par1ItemStack;
 	}
@@ -169,13 +169,13 @@ public class GunHAMR extends yb
 		super.a(itemStack, world, entity, par4, par5);
 		ue ent = (ue)entity;
 
-		FMLCommonHandler.instance().getEffectiveSide();
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
 		try
 		{
 			yd heldItems = ((ue)entity).bn.h();
-			// Everything below runs only while this exact stack is bn.h() and ats.w().n is none of
-			// the three screen types.
-			if(heldItems == itemStack && !(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) && !(ats.w().n instanceof awv))
+			// Everything below runs only while this exact stack is bn.h() and, on the client,
+			// ats.w().n is none of the three screen types.
+			if(heldItems == itemStack && (side != Side.CLIENT || !(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) && !(ats.w().n instanceof awv)))
 			{
 				// accuracy is overwritten every tick, so the constructor's Accuracy value lasts
 				// only until the first tick.
@@ -204,8 +204,8 @@ public class GunHAMR extends yb
 					GunRemingtonM47.reloadChecker = false;
 				}
 
-				// The reload finishes only on the tick where reloadtick equals reloadmax exactly.
-				if(reloadtick == reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && itemStack.k() != 0)
+				// The reload finishes on the first tick where reloadtick has reached reloadmax.
+				if(reloadtick >= reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && itemStack.k() != 0)
 				{
 					heldItems.b(0);
 					reloadtick = 0;
@@ -222,13 +222,13 @@ public class GunHAMR extends yb
 					this.reloadChecker = false;	
 					GunRemingtonM47.reloadChecker = false;
 				}
-				if(S3DGMMod.aim)
+				if(side == Side.CLIENT && S3DGMMod.aim)
 				{
-					// The zoom value and the renderer are set again on every tick while held.
+					// The zoom value and the renderer are set again on every client tick while held.
 					ModLoader.getMinecraftInstance().u.aj = zoomAmount;
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.HAMR.cv, new RenderHAMRAim());
 				}
-				else if (!S3DGMMod.aim)
+				else if (side == Side.CLIENT && !S3DGMMod.aim)
 				{
 					ModLoader.getMinecraftInstance().u.aj = 0;
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.HAMR.cv, new RenderHAMR());

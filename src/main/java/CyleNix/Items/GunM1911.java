@@ -133,9 +133,9 @@ public class GunM1911 extends yb
 			// Both firetick reaching firemax and a fresh press are needed. While canShootSemiAuto
 			// is false the else branch keeps adding to firetick, and the four-arg a resets it to
 			// firemax.
-			if(firetick == firemax && firemax != 0 && canShootSemiAuto)
+			if(firetick >= firemax && firemax != 0 && canShootSemiAuto)
 			{
-				ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil;
+				par3EntityPlayer.B = par3EntityPlayer.B - recoil;
 				par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
 				par2World.a(par3EntityPlayer, firesound, 1, 1);
 				par1ItemStack.a(1, par3EntityPlayer);
@@ -148,7 +148,7 @@ public class GunM1911 extends yb
 			// When firemax is 0, the press check alone limits firing to one shot per press.
 			if(firemax == 0 && canShootSemiAuto)
 			{
-				ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil;
+				par3EntityPlayer.B = par3EntityPlayer.B - recoil;
 				par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
 				par2World.a(par3EntityPlayer, firesound, 1, 1);
 				par1ItemStack.a(1, par3EntityPlayer);
@@ -159,9 +159,9 @@ public class GunM1911 extends yb
 		{
 			reloadtick ++;
 		}
-		// This is checked after the shot, so the sound plays on the call that leaves k() at ammo -
-		// 1.
-		if(par1ItemStack.k() == ammo - 1)
+		// This is checked after the shot, so the sound plays on the call that empties the gun and
+		// on each use while it stays empty.
+		if(par1ItemStack.k() == ammo)
 			par2World.a(par3EntityPlayer, "S3DGM:OOA", 1, 1);
 		return par1ItemStack;
 	}
@@ -187,17 +187,17 @@ public class GunM1911 extends yb
 		super.a(itemStack, world, entity, par4, par5);
 		ue ent = (ue)entity;
 
-		FMLCommonHandler.instance().getEffectiveSide();
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
 		try
 		{
 			yd heldItems = ((ue)entity).bn.h();
-			// Everything below runs only while this exact stack is bn.h() and ats.w().n is none of
-			// the three screen types.
-			if(heldItems == itemStack && !(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) && !(ats.w().n instanceof awv))
+			// Everything below runs only while this exact stack is bn.h() and, on the client,
+			// ats.w().n is none of the three screen types.
+			if(heldItems == itemStack && (side != Side.CLIENT || !(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) && !(ats.w().n instanceof awv)))
 			{
 				// canShootSemiAuto is rearmed only on a tick where button 1 is up. Holding the
 				// button therefore gives one shot.
-				if(!Mouse.isButtonDown(1))
+				if(side == Side.CLIENT && !Mouse.isButtonDown(1))
 				{
 						canShootSemiAuto = true;
 				}
@@ -228,8 +228,8 @@ public class GunM1911 extends yb
 					GunRemingtonM47.reloadChecker = false;
 				}
 
-				// The reload finishes only on the tick where reloadtick equals reloadmax exactly.
-				if(reloadtick == reloadmax && ent.bn.e(S3DGMMod.PistolAmmo.cv) && itemStack.k() != 0)
+				// The reload finishes on the first tick where reloadtick has reached reloadmax.
+				if(reloadtick >= reloadmax && ent.bn.e(S3DGMMod.PistolAmmo.cv) && itemStack.k() != 0)
 				{
 					heldItems.b(0);
 					reloadtick = 0;
@@ -246,10 +246,10 @@ public class GunM1911 extends yb
 					this.reloadChecker = false;	
 					GunRemingtonM47.reloadChecker = false;
 				}
-				if(S3DGMMod.aim)
+				if(side == Side.CLIENT && S3DGMMod.aim)
 				{
 					// This sets aim renderers for six other guns, none for this item, and repeats
-					// every tick while held.
+					// every client tick while held.
 					ModLoader.getMinecraftInstance().u.aj = zoomAmount;
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv, new RenderM14Aim());
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGunAim());
@@ -258,7 +258,7 @@ public class GunM1911 extends yb
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold.cv, new RenderAKGoldAim());
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv, new RenderAKAim());
 				}
-				else if (!S3DGMMod.aim)
+				else if (side == Side.CLIENT && !S3DGMMod.aim)
 				{
 					ModLoader.getMinecraftInstance().u.aj = 0;
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGun());

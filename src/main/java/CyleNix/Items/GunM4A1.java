@@ -137,7 +137,7 @@ public class GunM4A1 extends yb
             // firemax + 1 uses.
             if( this.firetick == this.firemax && this.firemax != 0)
             {
-                ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - this.recoil;
+                player.B = player.B - this.recoil;
                 world.d(new NewEntityBullet(world, player, this.damage, this.accuracy));
                 world.a(player, this.firesound, 1.0F, 1.0F);
                 itemStack.a(1, player);
@@ -152,7 +152,7 @@ public class GunM4A1 extends yb
             // twice.
             if(this.firemax == 0)
             {
-            	ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - this.recoil;
+            	player.B = player.B - this.recoil;
             	world.d(new NewEntityBullet(world, player, this.damage, this.accuracy));
 
                 world.a(player, this.firesound, 1.0F, 1.0F);
@@ -164,9 +164,9 @@ public class GunM4A1 extends yb
         {
             this.reloadtick++;
         }
-        // Checked after any shot in this use. It plays on every use while k() equals ammo - 1,
-        // e.g. at 29 with ammo 30.
-        if(itemStack.k() == this.ammo - 1)
+        // Checked after any shot in this use. It plays on the use that empties the gun and on
+        // every use while it stays empty, e.g. at 30 with ammo 30.
+        if(itemStack.k() == this.ammo)
         {
         	world.a(player, "S3DGM:OOA", 1.0F, 1.0F);
         }
@@ -192,7 +192,7 @@ public class GunM4A1 extends yb
 		// Assumes the holder is a ue. This cast sits outside the try, so any other entity type
 		// throws here uncaught.
 		ue ent = (ue)entity;
-		FMLCommonHandler.instance().getEffectiveSide();
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
        // Any exception below is swallowed, leaving the remaining state changes of this call
        // undone.
        try{
@@ -200,9 +200,9 @@ public class GunM4A1 extends yb
     	   // Identity, not equality: only this exact stack object counts as held.
     	   if(heldItems == itemStack)
     	   {
-    		   // While ats.w().n is one of these three types, the gun counts as not held and the
-    		   // reload flag is dropped.
-    		   if((ats.w().n instanceof axs) || (ats.w().n instanceof axj) || (ats.w().n instanceof awv))
+    		   // While on the client ats.w().n is one of these three types, the gun counts as not
+    		   // held and the reload flag is dropped.
+    		   if(side == Side.CLIENT && ((ats.w().n instanceof axs) || (ats.w().n instanceof axj) || (ats.w().n instanceof awv)))
         	   {
         		   S3DGMMod.holdingGun = false;
         		   this.reloadChecker = false;
@@ -235,9 +235,9 @@ public class GunM4A1 extends yb
     	    		GunDualM1911.reloadChecker = false;
     	    		GunRemingtonM47.reloadChecker = false;
     	    	}
-    	    	// Equality, not >=, so reloadtick must land exactly on reloadmax. With reloadmax
-    	    	// 40 this is the 40th counted tick.
-    	    	if(this.reloadtick == this.reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && itemStack.k() != 0)
+    	    	// The reload completes once reloadtick reaches reloadmax. With reloadmax 40 this is
+    	    	// the 40th counted tick.
+    	    	if(this.reloadtick >= this.reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && itemStack.k() != 0)
     	    	{
     	    		heldItems.b(0);
     	    		this.reloadtick = 0;
@@ -252,10 +252,10 @@ public class GunM4A1 extends yb
 	    		    GunDualM1911.reloadChecker = false;
         			GunRemingtonM47.reloadChecker = false;
     	    	}
-    	    	   // Re-registers renderers for all six guns on every update while held, so
+    	    	   // Re-registers renderers for all six guns on every client update while held, so
     	    	   // S3DGMMod.aim switches every gun's renderer, not just this one. u.aj gets
     	    	   // zoomAmount when aiming and 0F otherwise.
-    	    	   if(S3DGMMod.aim)
+    	    	   if(side == Side.CLIENT && S3DGMMod.aim)
                    {
                 	   ModLoader.getMinecraftInstance().u.aj = zoomAmount;
                        MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv, new RenderM14Aim());
@@ -264,7 +264,7 @@ public class GunM4A1 extends yb
                        MinecraftForgeClient.registerItemRenderer(S3DGMMod.M60.cv, new RenderM60Aim());
                        MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold.cv, new RenderAKGoldAim());
                        MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv, new RenderAKAim());
-                   }else{
+                   }else if(side == Side.CLIENT){
                 	   ModLoader.getMinecraftInstance().u.aj = 0F;
                       MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGun());
                       MinecraftForgeClient.registerItemRenderer(S3DGMMod.P90.cv, new RenderP90());

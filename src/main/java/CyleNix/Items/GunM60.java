@@ -135,7 +135,7 @@ public class GunM60 extends yb
             // firemax 2, uses 1, 4, 7 fire, one shot per firemax + 1 uses.
             if( this.firetick == this.firemax && this.firemax != 0)
             {
-                ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - this.recoil;
+                player.B = player.B - this.recoil;
                 world.d(new NewEntityBullet(world, player, this.damage, this.accuracy));
                 world.a(player, this.firesound, 1.0F, 1.0F);
                 itemStack.a(1, player);
@@ -150,7 +150,7 @@ public class GunM60 extends yb
             // twice.
             if(this.firemax == 0)
             {
-            	ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - this.recoil;
+            	player.B = player.B - this.recoil;
             	world.d(new NewEntityBullet(world, player, this.damage, this.accuracy));
 
                 world.a(player, this.firesound, 1.0F, 1.0F);
@@ -162,8 +162,9 @@ public class GunM60 extends yb
         {
             this.reloadtick++;
         }
-        // Tested after any shot this use. The sound repeats on each use while k() equals ammo - 1.
-        if(itemStack.k() == this.ammo - 1)
+        // Tested after any shot this use. The sound plays on the use that empties the gun and
+        // repeats on each use while it stays empty.
+        if(itemStack.k() == this.ammo)
         {
         	world.a(player, "S3DGM:OOA", 1.0F, 1.0F);
         }
@@ -189,7 +190,7 @@ public class GunM60 extends yb
 		// The holder must be a ue. The cast is outside the try, so another entity type throws and
 		// is not caught.
 		ue ent = (ue)entity;
-		FMLCommonHandler.instance().getEffectiveSide();
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
     	   // Exceptions below are silently dropped, and the rest of the update for that call is
     	   // skipped.
     	   try{
@@ -197,9 +198,9 @@ public class GunM60 extends yb
     		   // Compared by reference: only the identical stack object is treated as held.
     		   if(heldItems == itemStack)
     		   {
-        		   // When ats.w().n is any of these three types, holdingGun and the reload flag
-        		   // are cleared.
-        		   if((ats.w().n instanceof axs) || (ats.w().n instanceof axj) || (ats.w().n instanceof awv))
+        		   // When on the client ats.w().n is any of these three types, holdingGun and the
+        		   // reload flag are cleared.
+        		   if(side == Side.CLIENT && ((ats.w().n instanceof axs) || (ats.w().n instanceof axj) || (ats.w().n instanceof awv)))
             	   {
             		   S3DGMMod.holdingGun = false;
             		   this.reloadChecker = false;
@@ -232,8 +233,8 @@ public class GunM60 extends yb
         	    		GunDualM1911.reloadChecker = false;
         	    		GunRemingtonM47.reloadChecker = false;
         	    	}
-        	    	// Needs reloadtick exactly equal to reloadmax. Overshooting it never matches.
-        	    	if(this.reloadtick == this.reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && itemStack.k() != 0)
+        	    	// Completes once reloadtick reaches reloadmax.
+        	    	if(this.reloadtick >= this.reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && itemStack.k() != 0)
         	    	{
         	    		heldItems.b(0);
         	    		this.reloadtick = 0;
@@ -248,9 +249,9 @@ public class GunM60 extends yb
     	    		    GunDualM1911.reloadChecker = false;
             			GunRemingtonM47.reloadChecker = false;
         	    	}
-        	    	   // Each held update re-registers all six guns' renderers, so aim state flips
-        	    	   // every gun's renderer together. u.aj is set to zoomAmount or to 0F.
-        	    	   if(S3DGMMod.aim)
+        	    	   // Each held client update re-registers all six guns' renderers, so aim state
+        	    	   // flips every gun's renderer together. u.aj is set to zoomAmount or to 0F.
+        	    	   if(side == Side.CLIENT && S3DGMMod.aim)
                        {
                     	   ModLoader.getMinecraftInstance().u.aj = zoomAmount;
                            MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv, new RenderM14Aim());
@@ -259,7 +260,7 @@ public class GunM60 extends yb
                            MinecraftForgeClient.registerItemRenderer(S3DGMMod.M60.cv, new RenderM60Aim());
                            MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold.cv, new RenderAKGoldAim());
                            MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv, new RenderAKAim());
-                       }else{
+                       }else if(side == Side.CLIENT){
                     	   ModLoader.getMinecraftInstance().u.aj = 0F;
                           MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv, new RenderGun());
                           MinecraftForgeClient.registerItemRenderer(S3DGMMod.P90.cv, new RenderP90());

@@ -63,7 +63,7 @@ public class GunMini extends yb
         if(player.bn.e(S3DGMMod.MinigunBullet.cv))
         {
 
-                    	ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - this.recoil;
+                    	player.B = player.B - this.recoil;
                     	world.d(new NewEntityBullet(world, player, this.damage, this.accuracy));
 
                         world.a(player, this.firesound, 1.0F, 1.0F);

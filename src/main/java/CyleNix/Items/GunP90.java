@@ -139,7 +139,7 @@ public class GunP90 extends yb {
             // firetick steps in whole numbers, so only a whole firedelay is matched again.
             if (this.firetick == this.firemax && this.firemax != 0) {
 
-                ModLoader.getMinecraftInstance().h.B -= recoil;
+                par3EntityPlayer.B -= recoil;
 
                 par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
 
@@ -155,7 +155,7 @@ public class GunP90 extends yb {
             // firetick just keeps counting.
             if (this.firemax == 0) {
 
-                ModLoader.getMinecraftInstance().h.B -= recoil;
+                par3EntityPlayer.B -= recoil;
 
                 par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
 
@@ -166,8 +166,9 @@ public class GunP90 extends yb {
         } else {
             reloadtick++;
         }
-        // Checked after firing, so it sees k() as left by this use.
-        if (par1ItemStack.k() == ammo - 1) {
+        // Checked after firing, so it sees k() as left by this use: the use that empties the gun
+        // and each use while it stays empty play it.
+        if (par1ItemStack.k() == ammo) {
 
             par2World.a(par3EntityPlayer, "S3DGM:OOA", 1.0F, 1.0F);
         }
@@ -197,9 +198,9 @@ public class GunP90 extends yb {
         try {
             yd heldItems = ent.bn.h();
 
-            if (heldItems == par1ItemStack && !(ats.w().n instanceof axs)
+            if (heldItems == par1ItemStack && (side != Side.CLIENT || !(ats.w().n instanceof axs)
                     && !(ats.w().n instanceof axj)
-                    && !(ats.w().n instanceof awv)) {
+                    && !(ats.w().n instanceof awv))) {
 
                 if (S3DGMMod.aim == true) {
 
@@ -239,9 +240,9 @@ public class GunP90 extends yb {
 
                 }
 
-                // Completion needs reloadtick to equal reloadmax exactly; counts from refused uses
-                // add to the same counter.
-                if (this.reloadtick == this.reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && par1ItemStack.k() != 0) {
+                // Completion needs reloadtick to reach reloadmax; counts from refused uses add to
+                // the same counter.
+                if (this.reloadtick >= this.reloadmax && ent.bn.e(S3DGMMod.AutoAmmo.cv) && par1ItemStack.k() != 0) {
 
                     // Passes 0 to b in one step, where GunRemingtonM47 steps down by one per
                     // cycle.
@@ -272,12 +273,13 @@ public class GunP90 extends yb {
 
                 //---------------end reloader-------------------
                 //---------------Aim stuff-----------------------
-                if (S3DGMMod.aim == true) {
+                if (side == Side.CLIENT && S3DGMMod.aim == true) {
 
                     ModLoader.getMinecraftInstance().u.aj = this.zoomAmount;
 
-                    // Renderers for every listed gun are re-registered on each update, so all of
-                    // them switch between aim and normal models together, whichever gun is held.
+                    // Renderers for every listed gun are re-registered on each client update, so
+                    // all of them switch between aim and normal models together, whichever gun is
+                    // held.
                     MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv,
                             new RenderM14Aim());
                     MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv,
@@ -294,7 +296,7 @@ public class GunP90 extends yb {
                     MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv,
                             new RenderAKAim());
 
-                } else {
+                } else if (side == Side.CLIENT) {
 
                     ModLoader.getMinecraftInstance().u.aj = 0.00000F;
                     MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv,

@@ -146,7 +146,7 @@ public class GunRemingtonM47 extends yb
 			// whole firedelay is matched again.
 			if(this.firetick == this.firemax && this.firemax != 0)
 			{
-                                    ModLoader.getMinecraftInstance().h.B -= recoil;
+                                    par3EntityPlayer.B -= recoil;
                                     // Pellet values are fixed here, so the damage and accuracy
                                     // fields have no effect on them; the six first arguments sum
                                     // to 71, where GunP90 passes its damage field.
@@ -168,7 +168,7 @@ public class GunRemingtonM47 extends yb
 			// A zero delay skips the first branch, so this fires six pellets on every use but
 			// leaves pumpCheck unchanged.
 			if(this.firemax ==0 ){
-                                    ModLoader.getMinecraftInstance().h.B -= recoil;
+                                    par3EntityPlayer.B -= recoil;
                                     par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, 14, 2));
                                     par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, 5, 1));
                                     par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, 16, 3));
@@ -214,13 +214,13 @@ public class GunRemingtonM47 extends yb
 		try {
 			yd heldItems = ent.bn.h();
 
-			if(heldItems == par1ItemStack && !(ats.w().n instanceof axs)
+			if(heldItems == par1ItemStack && (side != Side.CLIENT || !(ats.w().n instanceof axs)
                         && !(ats.w().n instanceof axj)
-                        && !(ats.w().n instanceof awv))
+                        && !(ats.w().n instanceof awv)))
 			{
-                            // pumpTimer only advances while this stack is held and none of the
-                            // listed screens is open, so the animation pauses otherwise.
-                            if(this.pumpCheck == true)
+                            // pumpTimer only advances on the client while this stack is held and
+                            // none of the listed screens is open, so the animation pauses otherwise.
+                            if(side == Side.CLIENT && this.pumpCheck == true)
 			    {
                                 pumpTimer++;
 
@@ -288,9 +288,9 @@ public class GunRemingtonM47 extends yb
 					
 				}
 
-				// Completion needs reloadtick to equal reloadmax exactly; counts from refused uses
-				// add to the same counter.
-				if(this.reloadtick == this.reloadmax && ent.bn.e(S3DGMMod.Shotgunshell.cv) && par1ItemStack.k() != 0)
+				// Completion needs reloadtick to reach reloadmax; counts from refused uses add to
+				// the same counter.
+				if(this.reloadtick >= this.reloadmax && ent.bn.e(S3DGMMod.Shotgunshell.cv) && par1ItemStack.k() != 0)
 				{
 					
 					// Steps k() down by one per cycle, so going from 6 to 0 takes six cycles of
@@ -325,12 +325,12 @@ public class GunRemingtonM47 extends yb
 				
 				//---------------end reloader-------------------
 				//---------------Aim stuff-----------------------
-				if(S3DGMMod.aim == true){
+				if(side == Side.CLIENT && S3DGMMod.aim == true){
 
 					ModLoader.getMinecraftInstance().u.aj = this.zoomAmount;
 
-					// Renderers for every listed gun are re-registered on each update, so all
-					// switch between aim and normal models together.
+					// Renderers for every listed gun are re-registered on each client update, so
+					// all switch between aim and normal models together.
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv, 
 							new RenderM14Aim());
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv,
@@ -347,7 +347,7 @@ public class GunRemingtonM47 extends yb
                                          MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv, 
 							new RenderAKAim());
 
-				} else {
+				} else if(side == Side.CLIENT) {
 					
 					ModLoader.getMinecraftInstance().u.aj = 0.00000F;
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.M16.cv,

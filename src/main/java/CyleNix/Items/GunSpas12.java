@@ -134,7 +134,7 @@ public class GunSpas12 extends yb
 			// below. That block fires on every use, with no sound and no pump animation.
 			if(firetick == firemax && firemax != 0)
 			{
-				ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil;
+				player.B = player.B - recoil;
 				// Six entities per shot, each built with its own pair of integer arguments.
 				world.d(new NewEntityBullet( world, player,14, 2 ));
 				world.d(new NewEntityBullet( world, player,5, 1 ));
@@ -154,7 +154,7 @@ public class GunSpas12 extends yb
 			}
 			if(firemax == 0)
 			{
-				ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - recoil;
+				player.B = player.B - recoil;
 				world.d(new NewEntityBullet( world, player,14, 2 ));
 				world.d(new NewEntityBullet( world, player,5, 1 ));
 				world.d(new NewEntityBullet( world, player,16, 3 ));
@@ -200,20 +200,20 @@ public class GunSpas12 extends yb
 	{
 		super.a(itemStack, world, entity, slot, selected);
 		ue ent = (ue)entity;
-		FMLCommonHandler.instance().getEffectiveSide();
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
 			try
 			{
 				yd heldItems = ent.bn.h(); 
 				
-				// Runs only while this exact stack instance is the one ent.bn.h() returns and
-				// ats.w().n is none of axs, axj or awv.
-				if( heldItems == itemStack && !(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) && !(ats.w().n instanceof awv))
+				// Runs only while this exact stack instance is the one ent.bn.h() returns and, on
+				// the client, ats.w().n is none of axs, axj or awv.
+				if( heldItems == itemStack && (side != Side.CLIENT || !(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) && !(ats.w().n instanceof awv)))
 				{
 				        // pump animation: pull the pump back, then return it
-				        if( pumpCheck )
+				        if( side == Side.CLIENT && pumpCheck )
 				        {
-				        	// pumpTimer advances only while this item is held, so switching away
-				        	// pauses the animation partway.
+				        	// pumpTimer advances only on the client while this item is held, so
+				        	// switching away pauses the animation partway.
 				        	this.pumpTimer += 1;
 				        }
 				        
@@ -261,10 +261,10 @@ public class GunSpas12 extends yb
 							reloadChecker = false;
 							GunRemingtonM47.reloadChecker = false;
 						}
-						// One cycle each time reloadtick equals reloadmax. b receives k() minus
+						// One cycle each time reloadtick reaches reloadmax. b receives k() minus
 						// one and ent.bn.d is called once with the Shotgunshell id, so each cycle
 						// steps the count by one rather than refilling it.
-						if( reloadtick == reloadmax && ent.bn.e(S3DGMMod.Shotgunshell.cv) && itemStack.k() != 0 )
+						if( reloadtick >= reloadmax && ent.bn.e(S3DGMMod.Shotgunshell.cv) && itemStack.k() != 0 )
 						{
 							heldItems.b(heldItems.k()-1);
 							reloadtick = 0;
@@ -281,10 +281,10 @@ public class GunSpas12 extends yb
 							GunRemingtonM47.reloadChecker = false;
 							world.a(ent, "mob.chicken.step", 1.0f, 1.0f);	
 						}
-						// Runs every tick while held, so the other guns' renderers are
+						// Runs every client tick while held, so the other guns' renderers are
 						// re-registered with new instances each tick. This item's own renderer is
 						// never touched here.
-						if(S3DGMMod.aim)
+						if(side == Side.CLIENT && S3DGMMod.aim)
 						{
 							ModLoader.getMinecraftInstance().u.aj = zoomAmount;
 							MinecraftForgeClient.registerItemRenderer(S3DGMMod.M14DMR.cv, new RenderM14Aim());
@@ -294,7 +294,7 @@ public class GunSpas12 extends yb
 							MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47Gold.cv, new RenderAKGoldAim());
 							MinecraftForgeClient.registerItemRenderer(S3DGMMod.Ak47.cv, new RenderAKAim());
 						}
-						else
+						else if(side == Side.CLIENT)
 						{
 							// 0F is written whenever not aiming, overriding any other zoom value
 							// each tick.

@@ -6,6 +6,7 @@ import CyleNix.ModelAndRender.RenderRPG;
 import CyleNix.ModelAndRender.RenderRPGAim;
 import CyleNix.S3DGMMod;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -93,7 +94,7 @@ public class RPG extends yb
 	public void a(yd itemStack, ue player, List list, boolean advanced)
 	{  
 		list.add("Ammo:");
-		list.add( Double.toString( shotCounter )); 
+		list.add( Double.toString( itemStack.k() == 99 ? 0 : 1 )); 
 		list.add("Damage (in half hearts):");
 		list.add( Double.toString( damage )); 
 	}
@@ -111,7 +112,7 @@ public class RPG extends yb
 			if(firetick == firemax && firemax != 0)
 			{
 				// Recoil here is a fixed 20, not a constructor value.
-				ModLoader.getMinecraftInstance().h.B = ModLoader.getMinecraftInstance().h.B - 20;
+				player.B = player.B - 20;
 				world.d(new EntityRPGRocket( world, player, this.accuracy ));
 				world.a(player, firesound, 1.0f, 1.0f);	
 				itemStack.a( 99, player );
@@ -146,10 +147,11 @@ public class RPG extends yb
 	{
 		super.a(itemStack, world, entity, slot, selected);
 		ue ent = (ue)entity;
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
 		try
 		{
-            // shotCounter mirrors loaded state each tick (0 fired, 1 loaded), so the tooltip and
-            // onCreated values are overwritten.
+            // shotCounter mirrors loaded state each tick (0 fired, 1 loaded), so the onCreated
+            // value is overwritten; the tooltip reads the hovered stack itself.
             if(itemStack.k() == 99)
             {
               shotCounter = 0;  
@@ -190,9 +192,9 @@ public class RPG extends yb
 					GunDMR.reloadChecker = false;
 					GunRemingtonM47.reloadChecker = false;
 				}
-				// One rocket, reload sound and reset counter per completed cycle. reloadtick must
-				// equal reloadmax exactly.
-				if( reloadtick == reloadmax && ent.bn.e(S3DGMMod.RPGRocket.cv) && itemStack.k() != 0 )
+				// One rocket, reload sound and reset counter per completed cycle, once reloadtick
+				// reaches reloadmax.
+				if( reloadtick >= reloadmax && ent.bn.e(S3DGMMod.RPGRocket.cv) && itemStack.k() != 0 )
 				{
 					heldItems.b(0);
 					reloadtick = 0;
@@ -212,25 +214,25 @@ public class RPG extends yb
 				
 				//absolute aim enable
 				S3DGMMod.holdingGun = true;
-				// The texture follows k(): rpg2.png when it is 0, rpg.png otherwise. Zoom is
-				// applied only while aiming.
-				if( S3DGMMod.aim && itemStack.k() == 0 )
+				// On the client, the texture follows k(): rpg2.png when it is 0, rpg.png otherwise.
+				// Zoom is applied only while aiming.
+				if( side == Side.CLIENT && S3DGMMod.aim && itemStack.k() == 0 )
 				{
 				    ModLoader.getMinecraftInstance().u.aj = zoomAmount;
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.RPG.cv, new RenderRPGAim( "Modder42Textures/rpg2.png" ));
 				}
-				else if( S3DGMMod.aim && itemStack.k() != 0 )
+				else if( side == Side.CLIENT && S3DGMMod.aim && itemStack.k() != 0 )
 				{
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.RPG.cv, new RenderRPGAim( "Modder42Textures/rpg.png" ));
 					ModLoader.getMinecraftInstance().u.aj = zoomAmount;
 				}
 				
-				else if( !S3DGMMod.aim && itemStack.k() == 0 )
+				else if( side == Side.CLIENT && !S3DGMMod.aim && itemStack.k() == 0 )
 				{
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.RPG.cv, new RenderRPG( "Modder42Textures/rpg2.png" ));
 					ModLoader.getMinecraftInstance().u.aj = 0F;
 				}
-				else if( !S3DGMMod.aim && itemStack.k() != 0 )
+				else if( side == Side.CLIENT && !S3DGMMod.aim && itemStack.k() != 0 )
 				{
 					MinecraftForgeClient.registerItemRenderer(S3DGMMod.RPG.cv, new RenderRPG( "Modder42Textures/rpg.png" ));
 					ModLoader.getMinecraftInstance().u.aj = 0F;

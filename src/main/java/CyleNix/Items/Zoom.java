@@ -44,8 +44,8 @@ public class Zoom extends yb
 			        yd heldItem = ent.bn.h();
 			        if( heldItem == itemstack) 
 			        {
-			            // Checked only while this exact stack is held, so switching items while
-			            // zoomed skips this branch.
+			            // Checked only while this exact stack is held; switching items while
+			            // zoomed goes to the else below, which undoes the zoom.
 			            if(Mouse.isButtonDown(1) )
 			        	{
 						     ModLoader.getMinecraftInstance().u.aj = -1.65F;
@@ -56,6 +56,10 @@ public class Zoom extends yb
 					    {
 					    	this.zoomNeedsFixing = true;
 					    }
+			        }
+			        else
+			        {
+			        	this.zoomNeedsFixing = true;
 			        }
 			        if( zoomNeedsFixing )
 			        {

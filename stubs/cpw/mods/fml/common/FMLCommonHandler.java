@@ -1,10 +1,12 @@
-// Stand-in for FML's common handler: not the real class. The stand-in is always the client.
+// Stand-in for FML's common handler: not the real class. The stand-in runs the client; what runs on
+// a thread named SERVER_THREAD runs on the server side of it, as the integrated server's ticks do.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler
 {
+	public static final String SERVER_THREAD = "Server";
 	private static final FMLCommonHandler instance = new FMLCommonHandler();
 
 	public static FMLCommonHandler instance()
@@ -19,6 +21,6 @@ public class FMLCommonHandler
 
 	public Side getEffectiveSide()
 	{
-		return Side.CLIENT;
+		return Thread.currentThread().getName().equals(SERVER_THREAD) ? Side.SERVER : Side.CLIENT;
 	}
 }

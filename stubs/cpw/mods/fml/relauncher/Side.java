@@ -3,7 +3,7 @@ package cpw.mods.fml.relauncher;
 
 public enum Side
 {
-	CLIENT;
+	CLIENT, SERVER;
 
 	public boolean isClient()
 	{
