@@ -9,7 +9,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.ModLoader;
 import unnamed.abv;
 import unnamed.ms;
 import unnamed.nm;
