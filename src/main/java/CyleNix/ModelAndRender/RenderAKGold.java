@@ -11,6 +11,6 @@ public class RenderAKGold extends RenderAK
 
 	public RenderAKGold()
 	{
-		field_110780_a = new bjl(GOLD);
+		texture = new bjl(GOLD);
 	}
 }

@@ -9,6 +9,6 @@ public class RenderAKGoldAim extends RenderAKAim
 {
 	public RenderAKGoldAim()
 	{
-		field_110780_a = new bjl(RenderAKGold.GOLD);
+		texture = new bjl(RenderAKGold.GOLD);
 	}
 }

@@ -19,7 +19,7 @@ import unnamed.yd;
  */
 public class RenderGrenadeHand implements IItemRenderer
 {
-	private static final bjl field_110780_a = new bjl("textures/ExampleUserTextures/grenade.png");
+	private static final bjl texture = new bjl("textures/ExampleUserTextures/grenade.png");
 	@Override
 	public boolean handleRenderType(yd item, ItemRenderType type)
 	{
@@ -53,14 +53,14 @@ public class RenderGrenadeHand implements IItemRenderer
 		case EQUIPPED:
 		{
 			GL11.glPushMatrix();
-			ats.w().N.a(field_110780_a);
-			boolean isFirtsPerson = false;
+			ats.w().N.a(texture);
+			boolean isFirstPerson = false;
 			// If data[1] is not a ue, no transform is applied, but the model is still drawn.
 			if (data[1] != null && data[1] instanceof ue)
 			{
-				isFirtsPerson = ((ue)data[1]) == ats.w().i && ats.w().u.aa == 0
+				isFirstPerson = data[1] == ats.w().i && ats.w().u.aa == 0
 						&& !((ats.w().n instanceof axs || ats.w().n instanceof axj) && bgi.a.j == 180.0F);
-				if (isFirtsPerson)
+				if (isFirstPerson)
 				{
 					float scale = 0.7F;
 					GL11.glTranslatef(1.0F, 0.9F, 0.0F);
@@ -89,13 +89,13 @@ public class RenderGrenadeHand implements IItemRenderer
 		case EQUIPPED_FIRST_PERSON:
 			{
 				GL11.glPushMatrix();
-				ats.w().N.a(field_110780_a);
-				boolean isFirtsPerson = false;
+				ats.w().N.a(texture);
+				boolean isFirstPerson = false;
 				if (data[1] != null && data[1] instanceof ue)
 				{
-					isFirtsPerson = ((ue)data[1]) == ats.w().i && ats.w().u.aa == 0
+					isFirstPerson = data[1] == ats.w().i && ats.w().u.aa == 0
 							&& !((ats.w().n instanceof axs || ats.w().n instanceof axj) && bgi.a.j == 180.0F);
-					if (isFirtsPerson)
+					if (isFirstPerson)
 					{
 						float scale = 0.7F;
 						GL11.glTranslatef(1.0F, 0.9F, 0.0F);

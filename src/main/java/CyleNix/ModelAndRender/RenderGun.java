@@ -20,7 +20,7 @@ import unnamed.yd;
  */
 public class RenderGun implements IItemRenderer
 {
-	protected bjl field_110780_a = new bjl("textures/ExampleUserTextures/Gun.png");
+	protected bjl texture = new bjl("textures/ExampleUserTextures/Gun.png");
 	@Override
 	public boolean handleRenderType(yd item, ItemRenderType type)
 	{
@@ -52,15 +52,15 @@ public class RenderGun implements IItemRenderer
 		case EQUIPPED:
 		{
 			GL11.glPushMatrix();
-			ats.w().N.a(field_110780_a);
-			boolean isFirtsPerson = false;
+			ats.w().N.a(texture);
+			boolean isFirstPerson = false;
 			if (data[1] != null && data[1] instanceof ue)
 			{
 				// True only when data[1] is the same object as ats.w().i and ats.w().u.aa is 0. It
 				// is also false when ats.w().n is an axs or axj while bgi.a.j equals 180.
-				isFirtsPerson = ((ue)data[1]) == ats.w().i && ats.w().u.aa == 0
+				isFirstPerson = data[1] == ats.w().i && ats.w().u.aa == 0
 						&& !((ats.w().n instanceof axs || ats.w().n instanceof axj) && bgi.a.j == 180.0F);
-				if (isFirtsPerson)
+				if (isFirstPerson)
 				{
 					float scale = 0.7F;
 					// GL applies these to the model in reverse order: first the 215-degree turn
@@ -88,13 +88,13 @@ public class RenderGun implements IItemRenderer
 		case EQUIPPED_FIRST_PERSON:
 			{
 				GL11.glPushMatrix();
-				ats.w().N.a(field_110780_a);
-				boolean isFirtsPerson = false;
+				ats.w().N.a(texture);
+				boolean isFirstPerson = false;
 				if (data[1] != null && data[1] instanceof ue)
 				{
-					isFirtsPerson = ((ue)data[1]) == ats.w().i && ats.w().u.aa == 0
+					isFirstPerson = data[1] == ats.w().i && ats.w().u.aa == 0
 							&& !((ats.w().n instanceof axs || ats.w().n instanceof axj) && bgi.a.j == 180.0F);
-					if (isFirtsPerson)
+					if (isFirstPerson)
 					{
 						float scale = 0.7F;
 						GL11.glTranslatef(1.0F, 0.2F, 0.1F);

@@ -20,7 +20,7 @@ import unnamed.yd;
  */
 public class RenderGunAim implements IItemRenderer
 {
-	protected bjl field_110780_a = new bjl("textures/ExampleUserTextures/Gun.png");
+	protected bjl texture = new bjl("textures/ExampleUserTextures/Gun.png");
 	@Override
 	public boolean handleRenderType(yd item, ItemRenderType type)
 	{
@@ -54,15 +54,15 @@ public class RenderGunAim implements IItemRenderer
 		case EQUIPPED:
 		{
 			GL11.glPushMatrix();
-			ats.w().N.a(field_110780_a);
-			boolean isFirtsPerson = false;
+			ats.w().N.a(texture);
+			boolean isFirstPerson = false;
 			// A data[1] that is null or not a ue skips every transform, and the model is drawn in
 			// the unmodified frame.
 			if (data[1] != null && data[1] instanceof ue)
 			{
-				isFirtsPerson = ((ue)data[1]) == ats.w().i && ats.w().u.aa == 0
+				isFirstPerson = data[1] == ats.w().i && ats.w().u.aa == 0
 						&& !((ats.w().n instanceof axs || ats.w().n instanceof axj) && bgi.a.j == 180.0F);
-				if (isFirtsPerson)
+				if (isFirstPerson)
 				{
 					float scale = 0.7F;
 					GL11.glTranslatef(1.0F, 0.4F, -0.925F);
@@ -93,13 +93,13 @@ public class RenderGunAim implements IItemRenderer
 		case EQUIPPED_FIRST_PERSON:
 			{
 				GL11.glPushMatrix();
-				ats.w().N.a(field_110780_a);
-				boolean isFirtsPerson = false;
+				ats.w().N.a(texture);
+				boolean isFirstPerson = false;
 				if (data[1] != null && data[1] instanceof ue)
 				{
-					isFirtsPerson = ((ue)data[1]) == ats.w().i && ats.w().u.aa == 0
+					isFirstPerson = data[1] == ats.w().i && ats.w().u.aa == 0
 							&& !((ats.w().n instanceof axs || ats.w().n instanceof axj) && bgi.a.j == 180.0F);
-					if (isFirtsPerson)
+					if (isFirstPerson)
 					{
 						float scale = 0.7F;
 						GL11.glTranslatef(1.0F, 0.4F, -0.925F);

@@ -10,6 +10,6 @@ public class RenderHAMR extends RenderGun
 	public RenderHAMR()
 	{
 		model = new ModelHAMR();
-		field_110780_a = new bjl("textures/ExampleUserTextures/HAMR.png");
+		texture = new bjl("textures/ExampleUserTextures/HAMR.png");
 	}
 }

@@ -19,7 +19,7 @@ import unnamed.yd;
  */
 public class RenderHAMRAim implements IItemRenderer
 {
-	private static final bjl field_110780_a = new bjl("textures/ExampleUserTextures/HAMR.png");
+	private static final bjl texture = new bjl("textures/ExampleUserTextures/HAMR.png");
 	@Override
 	public boolean handleRenderType(yd item, ItemRenderType type)
 	{
@@ -49,15 +49,15 @@ public class RenderHAMRAim implements IItemRenderer
 		case EQUIPPED:
 		{
 			GL11.glPushMatrix();
-			ats.w().N.a(field_110780_a);
-			boolean isFirtsPerson = false;
+			ats.w().N.a(texture);
+			boolean isFirstPerson = false;
 			if (data[1] != null && data[1] instanceof ue)
 			{
-				isFirtsPerson = ((ue)data[1]) == ats.w().i && ats.w().u.aa == 0
+				isFirstPerson = data[1] == ats.w().i && ats.w().u.aa == 0
 						&& !((ats.w().n instanceof axs || ats.w().n instanceof axj) && bgi.a.j == 180.0F);
-				if (isFirtsPerson)
+				if (isFirstPerson)
 				{
-					isFirtsPerson = true;
+					isFirstPerson = true;
 					// 1.3 enlarges the model: with the 0.0625 factor, a 16-unit part is drawn 1.3
 					// units long.
 					float scale = 1.3F;
@@ -84,15 +84,15 @@ public class RenderHAMRAim implements IItemRenderer
 		case EQUIPPED_FIRST_PERSON:
 			{
 				GL11.glPushMatrix();
-				ats.w().N.a(field_110780_a);
-				boolean isFirtsPerson = false;
+				ats.w().N.a(texture);
+				boolean isFirstPerson = false;
 				if (data[1] != null && data[1] instanceof ue)
 				{
-					isFirtsPerson = ((ue)data[1]) == ats.w().i && ats.w().u.aa == 0
+					isFirstPerson = data[1] == ats.w().i && ats.w().u.aa == 0
 							&& !((ats.w().n instanceof axs || ats.w().n instanceof axj) && bgi.a.j == 180.0F);
-					if (isFirtsPerson)
+					if (isFirstPerson)
 					{
-						isFirtsPerson = true;
+						isFirstPerson = true;
 						float scale = 1.3F;
 						// The offset differs slightly from EQUIPPED: 1.9563 and -0.927 here,
 						// against 2.0 and -1.0. Edits to one case do not carry over to the other.

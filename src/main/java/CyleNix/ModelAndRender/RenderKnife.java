@@ -20,7 +20,7 @@ import unnamed.yd;
 public class RenderKnife implements IItemRenderer {
 
 	/** Knife Texture*/
-		private static final bjl field_110780_a = new bjl("textures/SampleUser42Textures/Knife.png");
+		private static final bjl texture = new bjl("textures/SampleUser42Textures/Knife.png");
 	
 	/**
 	 * Only these two types reach renderItem; every other type returns false.
@@ -61,7 +61,7 @@ public class RenderKnife implements IItemRenderer {
 			case EQUIPPED_FIRST_PERSON:
 			{
 				GL11.glPushMatrix();
-				ats.w().N.a(field_110780_a);
+				ats.w().N.a(texture);
 		
 				boolean renderAsFlat = false;
 				// data needs at least two elements. If data[1] is not a ue, no transform is
@@ -121,7 +121,7 @@ public class RenderKnife implements IItemRenderer {
 			case EQUIPPED:
 			{
 				GL11.glPushMatrix();
-				ats.w().N.a(field_110780_a);
+				ats.w().N.a(texture);
 	
 				boolean renderAsFlat = false;
 				if (data[1] != null && data[1] instanceof ue)

@@ -25,7 +25,7 @@ public class RenderM4A1 implements IItemRenderer {
 	}
 	
 	/** M4A1 Texture */
-		private static final bjl field_110780_a = new bjl("textures/SampleUser42Textures/M4A1Texture.jpg");
+		private static final bjl texture = new bjl("textures/SampleUser42Textures/M4A1Texture.jpg");
 	
     @Override
     public boolean handleRenderType(yd item, ItemRenderType type) {
@@ -45,7 +45,7 @@ public class RenderM4A1 implements IItemRenderer {
 			case EQUIPPED_FIRST_PERSON:
 			{
 				GL11.glPushMatrix();
-				ats.w().N.a(field_110780_a);
+				ats.w().N.a(texture);
 	
 				boolean renderAsFlat = false;
 				// The texture is bound above for any holder, and again within the branches below.
@@ -66,7 +66,7 @@ public class RenderM4A1 implements IItemRenderer {
 						GL11.glTranslatef(1F, 1F, 1F);
 				
 						GL11.glScalef(s, s, s);
-						ats.w().N.a(field_110780_a);
+						ats.w().N.a(texture);
 					
 						
 				    } else {
@@ -77,7 +77,7 @@ public class RenderM4A1 implements IItemRenderer {
 							 GL11.glTranslatef(0F, 0.1F, 0.0F);
 					
 							 GL11.glScalef(s, s, s);
-						 	ats.w().N.a(field_110780_a);
+						 	ats.w().N.a(texture);
 					
 							
 				    }
@@ -101,7 +101,7 @@ public class RenderM4A1 implements IItemRenderer {
 			case EQUIPPED:
 			{
 				GL11.glPushMatrix();
-				ats.w().N.a(field_110780_a);
+				ats.w().N.a(texture);
 	
 				boolean renderAsFlat = false;
 				if (data[1] != null && data[1] instanceof ue)
@@ -120,7 +120,7 @@ public class RenderM4A1 implements IItemRenderer {
 						GL11.glTranslatef(1F, 1F, 1F);
 				
 						GL11.glScalef(s, s, s);
-						ats.w().N.a(field_110780_a);
+						ats.w().N.a(texture);
 					
 						
 				    } else {
@@ -131,7 +131,7 @@ public class RenderM4A1 implements IItemRenderer {
 							 GL11.glTranslatef(0F, 0.1F, 0.0F);
 					
 							 GL11.glScalef(s, s, s);
-						 	ats.w().N.a(field_110780_a);
+						 	ats.w().N.a(texture);
 					
 							
 				    }

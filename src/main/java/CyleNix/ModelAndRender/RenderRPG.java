@@ -9,6 +9,6 @@ public class RenderRPG extends RenderGun
 {
 	public RenderRPG(String texture)
 	{
-		field_110780_a = new bjl(texture);
+		this.texture = new bjl(texture);
 	}
 }

@@ -9,6 +9,6 @@ public class RenderRPGAim extends RenderGunAim
 {
 	public RenderRPGAim(String texture)
 	{
-		field_110780_a = new bjl(texture);
+		this.texture = new bjl(texture);
 	}
 }
