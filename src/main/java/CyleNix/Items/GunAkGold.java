@@ -143,7 +143,7 @@ public class GunAkGold extends yb
 
 			    par3EntityPlayer.B = par3EntityPlayer.B - recoil ; 
 		        par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
-		        par2World.a((nm)par3EntityPlayer, firesound, 1.0F, 1.0F);
+		        par2World.a(par3EntityPlayer, firesound, 1.0F, 1.0F);
 				par1ItemStack.a(1, par3EntityPlayer);
 
 				this.firetick = 0;
@@ -160,7 +160,7 @@ public class GunAkGold extends yb
 				 
 				par3EntityPlayer.B = par3EntityPlayer.B - recoil ; 
 			        par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
-			    	par2World.a((nm)par3EntityPlayer, firesound, 1.0F, 1.0F);
+			    	par2World.a(par3EntityPlayer, firesound, 1.0F, 1.0F);
 					par1ItemStack.a(1, par3EntityPlayer);
 			}
 		}
@@ -170,7 +170,7 @@ public class GunAkGold extends yb
 		// that empties the gun and again for as long as it stays empty.
 		if(par1ItemStack.k() == ammo)
 		{
-			par2World.a((nm)par3EntityPlayer, "S3DGM:OOA", 1.0F, 1.0F);
+			par2World.a(par3EntityPlayer, "S3DGM:OOA", 1.0F, 1.0F);
 		}
 		return par1ItemStack;
 	}

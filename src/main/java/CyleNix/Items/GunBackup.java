@@ -168,7 +168,7 @@ public class GunBackup extends yb
 
 					par3EntityPlayer.B = par3EntityPlayer.B - recoil ; 
 				        par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
-				        par2World.a((nm)par3EntityPlayer, firesound, 1.0F, 1.0F);
+				        par2World.a(par3EntityPlayer, firesound, 1.0F, 1.0F);
 			    	    par3EntityPlayer.h = par3EntityPlayer.h - 200.0F;
 						par1ItemStack.a(1, par3EntityPlayer);
 						shotCounter--;
@@ -186,7 +186,7 @@ public class GunBackup extends yb
 			{
 			par3EntityPlayer.B = par3EntityPlayer.B - recoil ; 
 		        par2World.d(new NewEntityBullet(par2World, par3EntityPlayer, damage, accuracy));
-		    	par2World.a((nm)par3EntityPlayer, firesound, 1.0F, 15.0F);
+		    	par2World.a(par3EntityPlayer, firesound, 1.0F, 15.0F);
 		        par2World.a(par3EntityPlayer.u, par3EntityPlayer.v, par3EntityPlayer.w, firesound,1.0F , 1.0F);
 				par1ItemStack.a(1, par3EntityPlayer);
 				shotCounter--;
@@ -194,7 +194,7 @@ public class GunBackup extends yb
 		}
 		else if (shotCounter <= 0)
 		{
-				par2World.a((nm)par3EntityPlayer, "S3DGM:OOA", 1.0F, 1.0F);
+				par2World.a(par3EntityPlayer, "S3DGM:OOA", 1.0F, 1.0F);
 		}				
 		
 		
@@ -236,7 +236,7 @@ public class GunBackup extends yb
     				
     				// This sound plays on every call while the item is held, before any reload
     				// check.
-    				par2World.a((nm)par3EntityPlayer, "OOA", 1.0F, 1.0F);
+    				par2World.a(par3EntityPlayer, "OOA", 1.0F, 1.0F);
     				// A reload only progresses while the count differs from ammo. Finishing it
     				// refills the shared shotCounter for all instances.
     				if((this.reloadChecker == true) && (par3EntityPlayer.bn.e(S3DGMMod.SniperAmmo.cv)) && (this.shotCounter != ammo))
@@ -262,7 +262,7 @@ public class GunBackup extends yb
     				{	
     					this.shotCounter = ammo;
     					this.reloadtick = 0;		
-    					par2World.a((nm)par3EntityPlayer, this.reloadsound, 1.0F, 1.0F);
+    					par2World.a(par3EntityPlayer, this.reloadsound, 1.0F, 1.0F);
     					par3EntityPlayer.bn.d(S3DGMMod.SniperAmmo.cv);
     					
     					RPG.reloadChecker = false;

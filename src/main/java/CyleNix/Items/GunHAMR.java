@@ -172,7 +172,7 @@ public class GunHAMR extends yb
 		Side side = FMLCommonHandler.instance().getEffectiveSide();
 		try
 		{
-			yd heldItems = ((ue)entity).bn.h();
+			yd heldItems = ent.bn.h();
 			// Everything below runs only while this exact stack is bn.h() and, on the client,
 			// ats.w().n is none of the three screen types.
 			if(heldItems == itemStack && (side != Side.CLIENT || !(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) && !(ats.w().n instanceof awv)))
