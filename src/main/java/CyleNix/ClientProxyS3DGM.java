@@ -31,6 +31,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
+import org.lwjgl.input.Keyboard;
+
 import unnamed.ModLoader;
 import unnamed.atp;
 import unnamed.ats;
@@ -104,12 +106,12 @@ public class ClientProxyS3DGM extends CommonProxyS3DGM {
 		// Each binding array is paired with a repeat array of the same length. A false entry means
 		// the key does not repeat while held.
 		atp[] key = new atp[] {
-				new atp("Aim", 33) };
+				new atp("Aim", Keyboard.KEY_F) };
 		boolean[] repeat = new boolean[] { false };
 		KeyBindingRegistry.registerKeyBinding(new KeyBindHandlerAim(key, repeat));
 
 		atp[] key2 = new atp[] {
-				new atp("Reload", 19) };
+				new atp("Reload", Keyboard.KEY_R) };
 		boolean[] repeat2 = new boolean[] { false };
 		KeyBindingRegistry.registerKeyBinding(new KeyBindHandlerReload(key2, repeat2));
 	}

@@ -28,6 +28,7 @@ import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import unnamed.Game;
 import unnamed.ats;
@@ -152,7 +153,7 @@ public class GunTest extends Game
 		ue player = Game.player(S3DGMMod.DualM1911);
 		player.bn.h().b(10);
 		Game.give(player, 1, S3DGMMod.PistolAmmo, 2);
-		Game.press(19);
+		Game.press(Keyboard.KEY_R);
 		Game.tick(player, 30);
 		assertEquals(3, player.bn.h().k());
 		assertEquals(1, player.bn.slots[1].b);
@@ -172,7 +173,7 @@ public class GunTest extends Game
 
 		spas.b(2);
 		Game.give(player, 1, S3DGMMod.Shotgunshell, 3);
-		Game.press(19);
+		Game.press(Keyboard.KEY_R);
 		Game.tick(player, 18);
 		assertEquals(1, spas.k());
 		assertEquals(2, player.bn.slots[1].b);
@@ -234,7 +235,7 @@ public class GunTest extends Game
 		yd m16 = player.bn.h();
 		m16.b(10);
 		Game.give(player, 1, S3DGMMod.AutoAmmo, 2);
-		Game.press(19);
+		Game.press(Keyboard.KEY_R);
 		Game.tick(player, 45);
 		assertEquals(0, m16.k());
 		assertEquals(1, player.bn.slots[1].b);
@@ -242,7 +243,7 @@ public class GunTest extends Game
 
 		m16.b(10);
 		player.bn.slots[1] = null;
-		Game.press(19);
+		Game.press(Keyboard.KEY_R);
 		Game.tick(player, 45);
 		assertFalse(Gun.reloadChecker);
 		assertEquals(10, m16.k());
@@ -263,7 +264,7 @@ public class GunTest extends Game
 			for (int i = 0; i < 101; i++)
 				Game.use(player);
 			Game.give(player, 1, gun[1], 1);
-			Game.press(19);
+			Game.press(Keyboard.KEY_R);
 			Game.tick(player, 1);
 			assertTrue(gun[0].a(), player.bn.h().k() < 1000);
 		}
@@ -272,7 +273,7 @@ public class GunTest extends Game
 	@Test
 	public void serverTicksReloadButLeaveTheClientsViewAlone() throws Exception
 	{
-		KeyBindingRegistry.KeyHandler aim = Game.press(33);
+		KeyBindingRegistry.KeyHandler aim = Game.press(Keyboard.KEY_F);
 		for (yb gun : new yb[] {S3DGMMod.M16, S3DGMMod.Ak47, S3DGMMod.Ak47Gold, S3DGMMod.P90, S3DGMMod.M60, S3DGMMod.HAMR,
 				S3DGMMod.M14DMR, S3DGMMod.RemingtonM47, S3DGMMod.Spas12, S3DGMMod.M1911, S3DGMMod.DualM1911, S3DGMMod.RPG})
 		{
@@ -288,7 +289,7 @@ public class GunTest extends Game
 		final ue player = Game.player(S3DGMMod.M16);
 		player.bn.h().b(10);
 		Game.give(player, 1, S3DGMMod.AutoAmmo, 1);
-		Game.press(19);
+		Game.press(Keyboard.KEY_R);
 		Game.onServer(() -> Game.tick(player, 45));
 		assertEquals(0, player.bn.h().k());
 	}
@@ -315,7 +316,7 @@ public class GunTest extends Game
 	public void aimKeyZoomsAndSwapsTheRenderer() throws Exception
 	{
 		ue player = Game.player(S3DGMMod.M16);
-		KeyBindingRegistry.KeyHandler aim = Game.press(33);
+		KeyBindingRegistry.KeyHandler aim = Game.press(Keyboard.KEY_F);
 		Game.tick(player, 1);
 		assertEquals(2, ((Gun) S3DGMMod.M16).accuracy);
 		assertEquals(-0.1F, ats.w().u.aj, 0F);

@@ -21,6 +21,7 @@ import java.util.List;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import unnamed.Game;
 import unnamed.ats;
@@ -46,9 +47,9 @@ public class LoadTest extends Game
 
 		assertEquals(2, KeyBindingRegistry.handlers.size());
 		assertEquals("Aim", KeyBindingRegistry.handlers.get(0).keyBindings[0].label);
-		assertEquals(33, KeyBindingRegistry.handlers.get(0).keyBindings[0].keyCode);
+		assertEquals(Keyboard.KEY_F, KeyBindingRegistry.handlers.get(0).keyBindings[0].keyCode);
 		assertEquals("Reload", KeyBindingRegistry.handlers.get(1).keyBindings[0].label);
-		assertEquals(19, KeyBindingRegistry.handlers.get(1).keyBindings[0].keyCode);
+		assertEquals(Keyboard.KEY_R, KeyBindingRegistry.handlers.get(1).keyBindings[0].keyCode);
 
 		List<String> sounds = new ArrayList<String>();
 		for (bjl sound : ats.w().sounds.d.sounds)
