@@ -11,20 +11,19 @@ public class ModelBullet extends bbl
     bcr Shape2;
 public ModelBullet()
 {
-	// These 64 and 32 repeat in each b(64, 32) call below, so change them together.
 	t = 64;
 	u = 32;
 	
 	  Shape1 = new bcr(this, 0, 0);
       Shape1.a(0F, 0F, 0F, 2, 2, 6);
       Shape1.a(0F, 0F, 0F);
-      Shape1.b(64, 32);
+      Shape1.b(t, u);
       Shape1.i = true;
       setRotation(Shape1, 0F, 0F, 0F);
       Shape2 = new bcr(this, 0, 0);
       Shape2.a(0F, 0F, 0F, 1, 1, 2);
       Shape2.a(0.5F, 0.5F, 6F);
-      Shape2.b(64, 32);
+      Shape2.b(t, u);
       Shape2.i = true;
       setRotation(Shape2, 0F, 0F, 0F);
 }

@@ -22,7 +22,6 @@ public class ModelKnife extends bbl
   
   public ModelKnife()
   {
-    // Keep t and u equal to the 64 and 32 that each part passes to b.
     t = 64;
     u = 32;
     
@@ -30,62 +29,62 @@ public class ModelKnife extends bbl
       Shape1 = new bcr(this, 0, 0);
       Shape1.a(0F, 0F, 0F, 2, 2, 1);
       Shape1.a(0F, 6F, 0F);
-      Shape1.b(64, 32);
+      Shape1.b(t, u);
       Shape1.i = true;
       // 0.7853982 is π/4; keep it the same on all eight column parts or the column comes apart.
       setRotation(Shape1, 0F, 0F, 0.7853982F);
       Shape12 = new bcr(this, 0, 0);
       Shape12.a(0F, 0F, 0F, 2, 2, 1);
       Shape12.a(0F, 0F, 0F);
-      Shape12.b(64, 32);
+      Shape12.b(t, u);
       Shape12.i = true;
       setRotation(Shape12, 0F, 0F, 0.7853982F);
       Shape13 = new bcr(this, 0, 0);
       Shape13.a(0F, 0F, 0F, 2, 2, 1);
       Shape13.a(0F, 1F, 0F);
-      Shape13.b(64, 32);
+      Shape13.b(t, u);
       Shape13.i = true;
       setRotation(Shape13, 0F, 0F, 0.7853982F);
       Shape14 = new bcr(this, 0, 0);
       Shape14.a(0F, 0F, 0F, 2, 2, 1);
       Shape14.a(0F, 1F, 0F);
-      Shape14.b(64, 32);
+      Shape14.b(t, u);
       Shape14.i = true;
       setRotation(Shape14, 0F, 0F, 0.7853982F);
       Shape15 = new bcr(this, 0, 0);
       Shape15.a(0F, 0F, 0F, 2, 2, 1);
       Shape15.a(0F, 3F, 0F);
-      Shape15.b(64, 32);
+      Shape15.b(t, u);
       Shape15.i = true;
       setRotation(Shape15, 0F, 0F, 0.7853982F);
       Shape16 = new bcr(this, 0, 0);
       Shape16.a(0F, 0F, 0F, 2, 2, 1);
       Shape16.a(0F, 2F, 0F);
-      Shape16.b(64, 32);
+      Shape16.b(t, u);
       Shape16.i = true;
       setRotation(Shape16, 0F, 0F, 0.7853982F);
       Shape17 = new bcr(this, 0, 0);
       Shape17.a(0F, 0F, 0F, 2, 2, 1);
       Shape17.a(0F, 4F, 0F);
-      Shape17.b(64, 32);
+      Shape17.b(t, u);
       Shape17.i = true;
       setRotation(Shape17, 0F, 0F, 0.7853982F);
       Shape18 = new bcr(this, 0, 0);
       Shape18.a(0F, 0F, 0F, 2, 2, 1);
       Shape18.a(0F, 5F, 0F);
-      Shape18.b(64, 32);
+      Shape18.b(t, u);
       Shape18.i = true;
       setRotation(Shape18, 0F, 0F, 0.7853982F);
       Shape2 = new bcr(this, 0, 0);
       Shape2.a(0F, 0F, 0F, 1, 8, 1);
       Shape2.a(-1.4F, 1.5F, 0F);
-      Shape2.b(64, 32);
+      Shape2.b(t, u);
       Shape2.i = true;
       setRotation(Shape2, 0F, 0F, 0F);
       Shape3 = new bcr(this, 0, 0);
       Shape3.a(0F, 0F, 0F, 2, 2, 1);
       Shape3.a(-0.6F, 7.5F, 0F);
-      Shape3.b(64, 32);
+      Shape3.b(t, u);
       Shape3.i = true;
       setRotation(Shape3, 0F, 0F, 0F);
       // Shape4 and Shape5 take texture rows 28 and 24; every other part starts at 0, 0.
@@ -94,13 +93,13 @@ public class ModelKnife extends bbl
       // -1.5.
       Shape4.a(0F, 0F, 1F, 4, 2, 2);
       Shape4.a(-2.1F, 9F, -1.5F);
-      Shape4.b(64, 32);
+      Shape4.b(t, u);
       Shape4.i = true;
       setRotation(Shape4, 0F, 0F, 0F);
       Shape5 = new bcr(this, 0, 24);
       Shape5.a(0F, 0F, 0F, 2, 3, 1);
       Shape5.a(-1F, 11F, 0F);
-      Shape5.b(64, 32);
+      Shape5.b(t, u);
       Shape5.i = true;
       setRotation(Shape5, 0F, 0F, 0F);
   }

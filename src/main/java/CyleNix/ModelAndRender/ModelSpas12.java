@@ -28,20 +28,19 @@ public class ModelSpas12 extends bbl
 
     public ModelSpas12()
     {
-        // These two values repeat in every b(105, 80) call below, so change them together.
         t = 105;
         u = 80;
 
         Shape1 = new bcr(this, 0, 0);
         Shape1.a(0F, 0F, 0F, 3, 5, 2);
         Shape1.a(0F, 2F, 5.5F);
-        Shape1.b(105, 80);
+        Shape1.b(t, u);
         Shape1.i = true;
         setRotation(Shape1, 0.2602503F, 0F, 0F);
         Shape2 = new bcr(this, 0, 0);
         Shape2.a(0F, 0F, 0F, 3, 2, 11);
         Shape2.a(0F, 0F, -3F);
-        Shape2.b(105, 80);
+        Shape2.b(t, u);
         Shape2.i = true;
         setRotation(Shape2, 0F, 0F, 0F);
         Shape3 = new bcr(this, 0, 0);
@@ -49,55 +48,55 @@ public class ModelSpas12 extends bbl
         // Their position and tilt are also the same, so they form a pair 3 units apart.
         Shape3.a(3F, 0F, 0F, 0, 2, 13);
         Shape3.a(0F, -2F, -6F);
-        Shape3.b(105, 80);
+        Shape3.b(t, u);
         Shape3.i = true;
         setRotation(Shape3, -0.1487144F, 0F, 0F);
         Shape4 = new bcr(this, 0, 0);
         Shape4.a(0F, 0F, 0F, 3, 3, 11);
         Shape4.a(0F, -0.5F, -14F);
-        Shape4.b(105, 80);
+        Shape4.b(t, u);
         Shape4.i = true;
         setRotation(Shape4, 0F, 0F, 0F);
         Shape5 = new bcr(this, 0, 0);
         Shape5.a(0F, 0F, 0F, 1, 5, 1);
         Shape5.a(1F, 2F, 3F);
-        Shape5.b(105,80);
+        Shape5.b(t, u);
         Shape5.i = true;
         setRotation(Shape5, 0.8179294F, 0F, 0F);
         Shape6 = new bcr(this, 0, 0);
         Shape6.a(0F, 0F, 0F, 1, 1, 12);
         Shape6.a(1F, 0F, -26F);
-        Shape6.b(105, 80);
+        Shape6.b(t, u);
         Shape6.i = true;
         setRotation(Shape6, 0F, 0F, 0F);
         Shape7 = new bcr(this, 0, 0);
         Shape7.a(0F, 0F, -3F, 1, 1, 12);
         Shape7.a(1F, 1.5F, -23F);
-        Shape7.b(105, 80);
+        Shape7.b(t, u);
         Shape7.i = true;
         setRotation(Shape7, 0F, 0F, 0F);
         Shape8 = new bcr(this, 0, 0);
         Shape8.a(0F, 0F, 0F, 1, 1, 1);
         Shape8.a(1F, -1F, -23F);
-        Shape8.b(105, 80);
+        Shape8.b(t, u);
         Shape8.i = true;
         setRotation(Shape8, 0F, 0F, 0F);
         Shape9 = new bcr(this, 0, 0);
         Shape9.a(0F, 0F, 0F, 1, 1, 1);
         Shape9.a(1F, 1F, -16F);
-        Shape9.b(105, 80);
+        Shape9.b(t, u);
         Shape9.i = true;
         setRotation(Shape9, 0F, 0F, 0F);
         Shape10 = new bcr(this, 0, 0);
         Shape10.a(0F, 0F, 0F, 1, 1, 1);
         Shape10.a(1F, 1F, -24F);
-        Shape10.b(105, 80);
+        Shape10.b(t, u);
         Shape10.i = true;
         setRotation(Shape10, 0F, 0F, 0F);
         Shape11 = new bcr(this, 0, 0);
         Shape11.a(0F, 0F, 0F, 0, 2, 13);
         Shape11.a(0F, -2F, -6F);
-        Shape11.b(105, 80);
+        Shape11.b(t, u);
         Shape11.i = true;
         setRotation(Shape11, -0.1487144F, 0F, 0F);
     }
