@@ -44,7 +44,7 @@ public class EntityGrenade extends up
             par1MovingObjectPosition.g.a(na.a(this, this.h()), damageBonus);
         }
 
-        for (int var2 = 0; var2 < 8; ++var2)
+        for (int i = 0; i < 8; ++i)
         {
             this.q.a("snowballpoof", this.u, this.v, this.w, 0.0D, 0.0D, 0.0D);
         }

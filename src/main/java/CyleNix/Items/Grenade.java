@@ -30,7 +30,7 @@ public class Grenade extends yb{
 		cz = iconRegister.a("S3DGM:" + a().substring(5));
 	}
 	
-	public void a(yd itemStack, ue player, List list, boolean what) {
+	public void a(yd itemStack, ue player, List list, boolean advanced) {
 		list.add("Explodes On Impact");
 	}
 	

@@ -169,8 +169,8 @@ public class Gun extends yb {
 	
 	
 	@Override
-	public void a(yd itemStack, abv world, nm entity, int indexNumber, boolean boolean1) {
-		super.a(itemStack, world, entity, indexNumber, boolean1);
+	public void a(yd itemStack, abv world, nm entity, int indexNumber, boolean selected) {
+		super.a(itemStack, world, entity, indexNumber, selected);
 		// The cast is outside the try, so a holder that is not ue throws here.
 		ue ent = (ue) entity;
 		Side side = FMLCommonHandler.instance().getEffectiveSide();

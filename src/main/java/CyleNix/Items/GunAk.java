@@ -165,8 +165,8 @@ public class GunAk extends yb {
 	
 	
 	@Override
-	public void a(yd itemStack, abv world, nm entity, int indexNumber, boolean boolean1) {
-		super.a(itemStack, world, entity, indexNumber, boolean1);
+	public void a(yd itemStack, abv world, nm entity, int indexNumber, boolean selected) {
+		super.a(itemStack, world, entity, indexNumber, selected);
 		// A holder that is not ue throws here, outside the try.
 		ue ent = (ue) entity;
 		Side side = FMLCommonHandler.instance().getEffectiveSide();

@@ -178,7 +178,7 @@ public class GunAkGold extends yb
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int id)
+	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int useTime)
 	{
 		// Restoring firetick to firemax lets the next fire call shoot immediately.
 		this.firetick = this.firemax;	

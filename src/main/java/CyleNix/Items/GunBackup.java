@@ -204,7 +204,7 @@ public class GunBackup extends yb
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int id)
+	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int useTime)
 	{
 		this.firetick = this.firemax;	
 	}

@@ -154,7 +154,7 @@ public class GunDMR extends yb {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int renderPass) {
+	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int useTime) {
 		// Puts firetick back at firemax so the next use fires at once instead of finishing a
 		// partial delay.
 		this.firetick = this.firemax;

@@ -160,7 +160,7 @@ public class GunDualM1911 extends yb {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int renderPass) {
+	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int useTime) {
 		// Puts firetick back at firemax so the next armed use fires at once.
 		this.firetick = this.firemax;
 	}

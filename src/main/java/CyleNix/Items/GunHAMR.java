@@ -150,7 +150,7 @@ public class GunHAMR extends yb
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int x) 
+	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int useTime) 
 	{
 		// Resetting firetick to firemax lets the next use fire without waiting.
 		firetick = firemax;

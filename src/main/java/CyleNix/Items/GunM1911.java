@@ -168,7 +168,7 @@ public class GunM1911 extends yb
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int x) 
+	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int useTime) 
 	{
 		// Resetting firetick to firemax lets the next press fire without waiting.
 		firetick = firemax;

@@ -174,7 +174,7 @@ public class GunM4A1 extends yb
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(yd itemStack, abv world, ue player, int index)
+    public void a(yd itemStack, abv world, ue player, int useTime)
     {
         // Rearms the timer so the next use fires at once.
         this.firetick = this.firemax;

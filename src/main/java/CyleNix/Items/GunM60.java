@@ -172,7 +172,7 @@ public class GunM60 extends yb
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(yd itemStack, abv world, ue player, int index)
+    public void a(yd itemStack, abv world, ue player, int useTime)
     {
         // Puts firetick back at firemax so the following use shoots straight away.
         this.firetick = this.firemax;

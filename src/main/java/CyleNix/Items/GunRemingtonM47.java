@@ -193,7 +193,7 @@ public class GunRemingtonM47 extends yb
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int i) {
+	public void a(yd par1ItemStack, abv par2World, ue par3EntityPlayer, int useTime) {
 		// Puts the counter back at firemax so the next use fires without waiting.
 		this.firetick = this.firemax;
 

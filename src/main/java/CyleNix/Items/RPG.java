@@ -52,9 +52,9 @@ public class RPG extends yb
 	String texture;
 	public static boolean reloadChecker;
 	
-	public RPG( int iD, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int accuracy, int accuracyII, int accuracyIII ) 
+	public RPG( int id, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int accuracy, int accuracyII, int accuracyIII ) 
 	{
-		super(iD);
+		super(id);
 		this.damage = damage;
 		this.firemax = firedelay;
 		this.firetick = firemax;
