@@ -102,31 +102,31 @@ public class CommonProxyS3DGM {
 
 		// Display names for every item created above. The same field must not be given two
 		// different names.
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.Ak47, "Ak47");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.Ak47Gold, "Ak47 Gold");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.M16, "M16");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.P90, "P90");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.M60, "M60");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.HAMR, "HAMR");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.Minigun, "Minigun");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.AutoAmmo, "Automatics Ammo");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.SniperAmmo, "Sniper Ammo");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.RPGRocket, "RPG-7 Rocket");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.MinigunBullet, "Minigun Bullet");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.PistolAmmo, "Pistol Ammo");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.Shotgunshell, "Shotgun shell");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.M14DMR, "M14 DMR");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.RPG, "RPG-7");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.M1911, "M1911");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.DualM1911, "Dual M1911");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.RemingtonM47, "RemingtonM47");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.Spas12, "Spas12");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.GunBarrel, "Barrel");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.P90Body, "P90 Body");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.Scope, "Scope");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.AcogScope, "AcogScope");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.Grenade, "Grenade");
-		LanguageRegistry.instance(); LanguageRegistry.addName(S3DGMMod.Knife, "Knife");
+		LanguageRegistry.addName(S3DGMMod.Ak47, "Ak47");
+		LanguageRegistry.addName(S3DGMMod.Ak47Gold, "Ak47 Gold");
+		LanguageRegistry.addName(S3DGMMod.M16, "M16");
+		LanguageRegistry.addName(S3DGMMod.P90, "P90");
+		LanguageRegistry.addName(S3DGMMod.M60, "M60");
+		LanguageRegistry.addName(S3DGMMod.HAMR, "HAMR");
+		LanguageRegistry.addName(S3DGMMod.Minigun, "Minigun");
+		LanguageRegistry.addName(S3DGMMod.AutoAmmo, "Automatics Ammo");
+		LanguageRegistry.addName(S3DGMMod.SniperAmmo, "Sniper Ammo");
+		LanguageRegistry.addName(S3DGMMod.RPGRocket, "RPG-7 Rocket");
+		LanguageRegistry.addName(S3DGMMod.MinigunBullet, "Minigun Bullet");
+		LanguageRegistry.addName(S3DGMMod.PistolAmmo, "Pistol Ammo");
+		LanguageRegistry.addName(S3DGMMod.Shotgunshell, "Shotgun shell");
+		LanguageRegistry.addName(S3DGMMod.M14DMR, "M14 DMR");
+		LanguageRegistry.addName(S3DGMMod.RPG, "RPG-7");
+		LanguageRegistry.addName(S3DGMMod.M1911, "M1911");
+		LanguageRegistry.addName(S3DGMMod.DualM1911, "Dual M1911");
+		LanguageRegistry.addName(S3DGMMod.RemingtonM47, "RemingtonM47");
+		LanguageRegistry.addName(S3DGMMod.Spas12, "Spas12");
+		LanguageRegistry.addName(S3DGMMod.GunBarrel, "Barrel");
+		LanguageRegistry.addName(S3DGMMod.P90Body, "P90 Body");
+		LanguageRegistry.addName(S3DGMMod.Scope, "Scope");
+		LanguageRegistry.addName(S3DGMMod.AcogScope, "AcogScope");
+		LanguageRegistry.addName(S3DGMMod.Grenade, "Grenade");
+		LanguageRegistry.addName(S3DGMMod.Knife, "Knife");
 
 		// This key serves a creative tab whose label is GunTab. The "itemGroup." prefix is what
 		// the tab looks up.

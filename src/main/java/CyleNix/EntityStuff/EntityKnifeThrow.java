@@ -41,7 +41,6 @@ public class EntityKnifeThrow extends up
     {
     	if (par1MovingObjectPosition.g != null)
         {
-            byte damageBonus = 0;
             par1MovingObjectPosition.g.a(S3DGMMod.causeKnifeDamage(this, this.h()), 25);
         }
         if (!this.q.I)

@@ -5,7 +5,6 @@ import CyleNix.S3DGMMod;
 import unnamed.abv;
 import unnamed.asx;
 import unnamed.nm;
-import unnamed.tc;
 import unnamed.ue;
 import unnamed.up;
 
@@ -46,14 +45,6 @@ public class EntityRPGRocket extends up
     {
     	if (par1MovingObjectPosition.g != null)
         {
-            byte damageBonus = 0;
-
-            // CUSTOM SNOWBALL DAMAGE FOR MOBS
-            if (par1MovingObjectPosition.g instanceof tc)
-            {
-                damageBonus = 3;
-            }
-
             par1MovingObjectPosition.g.a(S3DGMMod.causeRPGDamage(this, this.h()), 2);
         }
         if (!this.q.I)

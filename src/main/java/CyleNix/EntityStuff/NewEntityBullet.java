@@ -4,7 +4,6 @@ import CyleNix.S3DGMMod;
 
 import unnamed.abv;
 import unnamed.asx;
-import unnamed.tc;
 import unnamed.ue;
 import unnamed.up;
 
@@ -53,14 +52,6 @@ public class NewEntityBullet extends up
     {
     	if (par1MovingObjectPosition.g != null)
         {
-            byte damageBonus = 0;
-
-            // CUSTOM SNOWBALL DAMAGE FOR MOBS
-            if (par1MovingObjectPosition.g instanceof tc)
-            {
-                damageBonus = 3;
-            }
-            
             par1MovingObjectPosition.g.a(S3DGMMod.causeBulletDamage(this, this.h()), damage);
         }
         if (!this.q.I)

@@ -3,7 +3,6 @@ package CyleNix.Items;
 import CyleNix.EntityStuff.NewEntityBullet;
 import CyleNix.S3DGMMod;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -86,6 +85,5 @@ public class GunMini extends yb
 		super.a(itemStack, world, entity, slot, isSelected);
 		// Assumes the holder is a ue. Any other entity type throws ClassCastException.
 		ue ent = (ue)entity;
-		FMLCommonHandler.instance().getEffectiveSide();
 	}
 }

@@ -63,7 +63,6 @@ public class RenderKnife implements IItemRenderer {
 				GL11.glPushMatrix();
 				ats.w().N.a(texture);
 		
-				boolean renderAsFlat = false;
 				// data needs at least two elements. If data[1] is not a ue, no transform is
 				// applied and the model draws at the pushed matrix unchanged.
 				if (data[1] != null && data[1] instanceof ue)
@@ -73,7 +72,6 @@ public class RenderKnife implements IItemRenderer {
 					if (player == ats.w().i && ats.w().u.aa == 0 && (!(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) || bgi.a.j != 180.0F))
 				    {
 				
-						renderAsFlat = true;
 					
 						// s scales every axis, so 0.7 draws the knife at 70% size and the other
 						// branch's 0.4 at 40%.
@@ -123,7 +121,6 @@ public class RenderKnife implements IItemRenderer {
 				GL11.glPushMatrix();
 				ats.w().N.a(texture);
 	
-				boolean renderAsFlat = false;
 				if (data[1] != null && data[1] instanceof ue)
 		        {
 					ue player = (ue)data[1];
@@ -131,7 +128,6 @@ public class RenderKnife implements IItemRenderer {
 					if (player == ats.w().i && ats.w().u.aa == 0 && (!(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) || bgi.a.j != 180.0F))
 				    {
 				
-						renderAsFlat = true;
 					
 						float s = 0.7F;
 					

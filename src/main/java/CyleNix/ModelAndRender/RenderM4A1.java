@@ -47,7 +47,6 @@ public class RenderM4A1 implements IItemRenderer {
 				GL11.glPushMatrix();
 				ats.w().N.a(texture);
 	
-				boolean renderAsFlat = false;
 				// The texture is bound above for any holder, and again within the branches below.
 				if (data[1] != null && data[1] instanceof ue)
 		        {
@@ -56,7 +55,6 @@ public class RenderM4A1 implements IItemRenderer {
 					if (player == ats.w().i && ats.w().u.aa == 0 && (!(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) || bgi.a.j != 180.0F))
 				    {
 				
-						renderAsFlat = true;
 					
 						// Both branches scale by 1, leaving size unchanged; they differ only in
 						// the offset, (1, 1, 1) here against (0, 0.1, 0).
@@ -103,7 +101,6 @@ public class RenderM4A1 implements IItemRenderer {
 				GL11.glPushMatrix();
 				ats.w().N.a(texture);
 	
-				boolean renderAsFlat = false;
 				if (data[1] != null && data[1] instanceof ue)
 		        {
 					ue player = (ue)data[1];
@@ -112,7 +109,6 @@ public class RenderM4A1 implements IItemRenderer {
 					if (player == ats.w().i && ats.w().u.aa == 0 && (!(ats.w().n instanceof axs) && !(ats.w().n instanceof axj) || bgi.a.j != 180.0F))
 				    {
 				
-						renderAsFlat = true;
 					
 						float s = 1F;
 					
