@@ -67,9 +67,9 @@ public class GunSpas12 extends yb
     public boolean pumpCheck;
     public int pumpTimer;
 
-	public GunSpas12( int iD, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int accuracy, int accuracyII, int accuracyIII, int recoil ) 
+	public GunSpas12( int id, int damage, int ammo, int clipid, int reloadmax, double firedelay, float zoomAmount, boolean CChecker, String firesound, String reloadsound, String texture, int accuracy, int accuracyII, int accuracyIII, int recoil ) 
 	{
-		super(iD);
+		super(id);
 		this.damage = damage;
 		this.firemax = firedelay;
 		// firetick starts equal to firemax, so the first use fires at once.
