@@ -45,7 +45,7 @@ public class GunHAMR extends yb
 	private String firesound;
 	private String reloadsound;
 	private int CChecker;
-	private int zState;
+	private int z;
 	String texture;
 	public static boolean reloadChecker;
 	public int accuracy;
@@ -77,7 +77,7 @@ public class GunHAMR extends yb
 		this.d(1);
 		this.e(Ammo + 1);
 		reloadChecker = false;
-		zState = 0;
+		z = 0;
 		recoil = Recoil;
 		accuracy = Accuracy;
 		accuracySave = AccuracyIII;

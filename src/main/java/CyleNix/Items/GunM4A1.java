@@ -58,7 +58,7 @@ public class GunM4A1 extends yb
     private String firesound;
     private String reloadsound;
     private int CChecker;
-    private int zValue;
+    private int z;
     String texture;
     /**
      * Static, so one flag is shared by every GunM4A1. Constructing any GunM4A1 resets it to false.
@@ -93,7 +93,7 @@ public class GunM4A1 extends yb
         d(1);
         e(ammo + 1);
         this.reloadChecker = false;
-        this.zValue = 0;
+        this.z = 0;
         this.recoil = recoil;
     	this.accuracy = accuracy;
     	// accuracyIII becomes the value restored when not aiming. accuracyII is the value used

@@ -58,7 +58,7 @@ public class GunM60 extends yb
     private String firesound;
     private String reloadsound;
     private int CChecker;
-    private int zValue;
+    private int z;
     String texture;
     /**
      * Static, so all GunM60 objects share one flag, and each constructor call resets it to false.
@@ -92,7 +92,7 @@ public class GunM60 extends yb
         d(1);
         e(ammo + 1);
         this.reloadChecker = false;
-        this.zValue = 0;
+        this.z = 0;
         this.recoil = recoil;
     	this.accuracy = accuracy;
     	// accuracySave, taken from accuracyIII, is restored when not aiming. accuracyII applies
